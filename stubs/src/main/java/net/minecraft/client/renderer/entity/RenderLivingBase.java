@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public abstract class RenderLivingBase<T extends net.minecraft.entity.EntityLivingBase> extends Render<T> {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.tileentity;
+
+public class TileEntityMobSpawner extends TileEntity {
+
+}

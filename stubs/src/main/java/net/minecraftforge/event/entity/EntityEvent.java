@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraftforge.event.entity;
+
+public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraftforge.event.entity.player;
+
+public class BonemealEvent extends PlayerEvent {
+
+}
