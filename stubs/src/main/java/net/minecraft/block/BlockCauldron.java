@@ -1,6 +1,18 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockCauldron extends Block {
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
 
+public class BlockCauldron extends Block {
+	public static final PropertyInteger field_176591_a = PropertyInteger.func_177719_a("level", 0, 3);
+
+	public BlockCauldron() { super(Material.field_151573_f); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176591_a); }
+	public void func_176590_a(World world, BlockPos pos, IBlockState state, int level) { world.func_180501_a(pos, state.func_177226_a(field_176591_a, MathHelper.func_76125_a(level, 0, 3)), 2); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockFence extends Block {
+import net.minecraft.block.material.Material;
 
+public class BlockFence extends Block {
+	public BlockFence(Material material) { super(material); }
 }

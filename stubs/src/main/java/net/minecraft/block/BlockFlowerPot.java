@@ -1,6 +1,49 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockFlowerPot extends BlockContainer {
+import java.util.List;
+import java.util.Random;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityFlowerPot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockFlowerPot extends BlockContainer {
+	public static final PropertyInteger field_176444_a = PropertyInteger.func_177719_a("legacy_data", 0, 15);
+
+	public BlockFlowerPot() { super(Material.field_151594_q); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176444_a); }
+	public TileEntity func_149915_a(World world, int meta) { return new TileEntityFlowerPot(); }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_151162_bE; }
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+		TileEntity te = world.func_175625_s(pos);
+		if (heldItem == null || !(heldItem.func_77973_b() instanceof ItemBlock) || !(te instanceof TileEntityFlowerPot) || ((TileEntityFlowerPot) te).func_145965_b() != null) return false;
+		Block plant = ((ItemBlock) heldItem.func_77973_b()).func_179223_d();
+		if (!(plant instanceof BlockBush) && plant != Blocks.field_150434_aF) return false;
+		((TileEntityFlowerPot) te).func_145964_a(heldItem.func_77973_b(), heldItem.func_77960_j());
+		if (!player.field_71075_bZ.field_75098_d) --heldItem.field_77994_a;
+		return true;
+	}
+
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		List<ItemStack> drops = super.getDrops(world, pos, state, fortune);
+		TileEntity te = world.func_175625_s(pos);
+		if (te instanceof TileEntityFlowerPot && ((TileEntityFlowerPot) te).func_145965_b() != null) drops.add(new ItemStack(((TileEntityFlowerPot) te).func_145965_b(), 1, ((TileEntityFlowerPot) te).func_145966_c()));
+		return drops;
+	}
 }

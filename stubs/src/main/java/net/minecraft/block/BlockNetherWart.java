@@ -1,6 +1,13 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockNetherWart extends BlockBush {
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 
+public class BlockNetherWart extends BlockBush {
+	public static final PropertyInteger field_176486_a = PropertyInteger.func_177719_a("age", 0, 3);
+
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176486_a); }
+	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176486_a, meta); }
 }

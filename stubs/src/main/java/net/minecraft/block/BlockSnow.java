@@ -1,6 +1,13 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockSnow extends Block {
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
 
+public class BlockSnow extends Block {
+	public static final PropertyInteger field_176315_a = PropertyInteger.func_177719_a("layers", 1, 8);
+
+	public BlockSnow() { super(Material.field_151597_y); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176315_a); }
 }

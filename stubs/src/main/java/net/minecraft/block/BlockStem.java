@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockStem extends BlockBush {
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
 
+public class BlockStem extends BlockBush {
+	public static final PropertyInteger field_176484_a = PropertyInteger.func_177719_a("age", 0, 7);
+
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176484_a); }
 }

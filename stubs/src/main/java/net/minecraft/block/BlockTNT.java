@@ -1,6 +1,46 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public class BlockTNT extends Block {
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
+public class BlockTNT extends Block {
+	public static final PropertyBool field_176246_a = PropertyBool.func_177716_a("explode");
+
+	public BlockTNT() { super(Material.field_151590_u); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176246_a); }
+	public boolean func_149659_a(Explosion explosion) { return false; }
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) { func_180692_a(world, pos, state, null); }
+
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+		if (world.field_72995_K) return;
+		EntityTNTPrimed primed = new EntityTNTPrimed(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, explosion.func_94613_c());
+		primed.func_184534_a(world.field_73012_v.nextInt(primed.func_184536_l() / 4) + primed.func_184536_l() / 8);
+		world.func_72838_d(primed);
+	}
+
+	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
+		if (!world.field_72995_K && state.func_177229_b(field_176246_a)) world.func_72838_d(new EntityTNTPrimed(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, igniter));
+	}
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+		if (heldItem == null || heldItem.func_77973_b() != Items.field_151033_d) return false;
+		func_180692_a(world, pos, state.func_177226_a(field_176246_a, true), player);
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
+		heldItem.func_77972_a(1, player);
+		return true;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block;
 
-public interface ITileEntityProvider {
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.init;
 
-public class PotionTypes {
+import net.minecraft.potion.PotionType;
+import net.minecraft.util.ResourceLocation;
 
+public class PotionTypes {
+	public static final PotionType field_185218_A = new PotionType();
+
+	static { PotionType.field_185176_a.func_177775_a(25, new ResourceLocation("poison"), field_185218_A); }
 }

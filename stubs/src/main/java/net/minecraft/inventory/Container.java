@@ -2,5 +2,4 @@
 package net.minecraft.inventory;
 
 public class Container {
-
 }

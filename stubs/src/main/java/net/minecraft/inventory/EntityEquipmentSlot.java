@@ -2,5 +2,14 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	;
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type slotType;
+	private final int index;
+
+	private EntityEquipmentSlot(Type type, int index) { slotType = type; this.index = index; }
+	public Type func_188453_a() { return slotType; }
+	public int func_188454_b() { return index; }
+
+	public static enum Type { HAND, ARMOR }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.item;
 
-public enum EnumDyeColor {
-	;
+import net.minecraft.util.IStringSerializable;
+
+public enum EnumDyeColor implements IStringSerializable {
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+	// dye damage counts from black
+	public static EnumDyeColor func_176766_a(int damage) { return values()[damage < 0 || damage > 15 ? 15 : 15 - damage]; }
+	public String func_176610_l() { return name().toLowerCase(); }
 }

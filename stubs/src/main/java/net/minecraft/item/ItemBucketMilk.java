@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.item;
 
-public class ItemBucketMilk extends Item {
+import net.minecraft.creativetab.CreativeTabs;
 
+public class ItemBucketMilk extends Item {
+	public ItemBucketMilk() { func_77637_a(CreativeTabs.field_78026_f); }
 }

@@ -1,6 +1,16 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.item;
 
-public class ItemMonsterPlacer extends Item {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
+public class ItemMonsterPlacer extends Item {
+	public static void func_185079_a(World world, EntityPlayer player, ItemStack stack, Entity entity) {
+		if (entity == null || stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("EntityTag")) return;
+		NBTTagCompound nbt = entity.func_189511_e(new NBTTagCompound());
+		nbt.func_179237_a(stack.func_77978_p().func_74775_l("EntityTag"));
+		entity.func_70020_e(nbt);
+	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.potion;
 
 public class Potion extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<Potion> {
-
 }

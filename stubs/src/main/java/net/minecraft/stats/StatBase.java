@@ -2,5 +2,4 @@
 package net.minecraft.stats;
 
 public class StatBase {
-
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.tileentity;
 
-public abstract class TileEntity {
+import net.minecraft.nbt.NBTTagCompound;
 
+public abstract class TileEntity {
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+	public void func_145839_a(NBTTagCompound compound) {}
 }

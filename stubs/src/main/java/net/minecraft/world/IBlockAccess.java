@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.world;
 
-public interface IBlockAccess {
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+	TileEntity func_175625_s(BlockPos pos);
 }

@@ -2,5 +2,8 @@
 package net.minecraft.world;
 
 public class WorldProvider {
+	private int dimension;
 
+	public int getDimension() { return dimension; }
+	public void setDimension(int dimension) { this.dimension = dimension; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.common;
 
-public class MinecraftForge {
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
 }

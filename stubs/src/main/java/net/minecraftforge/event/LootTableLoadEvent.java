@@ -1,6 +1,13 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event;
 
-public class LootTableLoadEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTable;
 
+public class LootTableLoadEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	private final ResourceLocation name;
+	private final LootTable table;
+	public LootTableLoadEvent(ResourceLocation name, LootTable table) { this.name = name; this.table = table; }
+	public ResourceLocation getName() { return name; }
+	public LootTable getTable() { return table; }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.block.properties;
 
-public interface IProperty<T extends Comparable<T>> {
+import java.util.Collection;
 
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+	Collection<T> func_177700_c();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.entity;
 
-public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer {
+import net.minecraft.world.World;
 
+public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer {
+	public EntityPlayerSP(World world) { super(world); }
 }

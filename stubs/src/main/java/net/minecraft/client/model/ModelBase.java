@@ -1,6 +1,10 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.model;
 
-public abstract class ModelBase {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
+public abstract class ModelBase {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {}
 }

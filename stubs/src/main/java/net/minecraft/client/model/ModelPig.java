@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelPig extends ModelQuadruped {
-
+	public ModelPig() { super(6, 0.0F); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelQuadruped extends ModelBase {
-
+	public ModelQuadruped(int height, float scale) {}
 }

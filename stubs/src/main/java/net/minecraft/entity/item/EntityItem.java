@@ -1,6 +1,12 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.item;
 
-public class EntityItem extends net.minecraft.entity.Entity {
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
+public class EntityItem extends net.minecraft.entity.Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; func_70105_a(0.25F, 0.25F); func_70107_b(x, y, z); }
+	public ItemStack func_92059_d() { return stack; }
 }

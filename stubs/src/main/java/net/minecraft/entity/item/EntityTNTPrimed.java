@@ -1,6 +1,18 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.item;
 
-public class EntityTNTPrimed extends net.minecraft.entity.Entity {
+import net.minecraft.world.World;
 
+public class EntityTNTPrimed extends net.minecraft.entity.Entity {
+	private int fuse = 80;
+
+	public EntityTNTPrimed(World world) { super(world); func_70105_a(0.98F, 0.98F); }
+	public EntityTNTPrimed(World world, double x, double y, double z, net.minecraft.entity.EntityLivingBase igniter) { this(world); func_70107_b(x, y, z); }
+	public void func_184534_a(int fuse) { this.fuse = fuse; }
+	public int func_184536_l() { return fuse; }
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (--fuse <= 0) { func_70106_y(); if (!field_70170_p.field_72995_K) func_70515_d(); }
+	}
+	protected void func_70515_d() { field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + field_70131_O / 16.0F, field_70161_v, 4.0F, true); }
 }

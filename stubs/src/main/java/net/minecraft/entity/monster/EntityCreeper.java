@@ -1,6 +1,15 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.monster;
 
-public class EntityCreeper extends EntityMob {
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.world.World;
 
+public class EntityCreeper extends EntityMob {
+	private static final DataParameter<Boolean> field_184714_b = EntityDataManager.<Boolean>func_187226_a(EntityCreeper.class, DataSerializers.field_187198_h);
+
+	public EntityCreeper(World world) { super(world); }
+	protected void func_70088_a() { field_70180_af.func_187214_a(field_184714_b, false); }
+	public boolean func_70830_n() { return field_70180_af.func_187225_a(field_184714_b); }
 }

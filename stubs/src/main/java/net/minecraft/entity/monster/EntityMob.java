@@ -2,5 +2,5 @@
 package net.minecraft.entity.monster;
 
 public abstract class EntityMob extends net.minecraft.entity.EntityCreature {
-
+	public EntityMob(net.minecraft.world.World world) { super(world); }
 }

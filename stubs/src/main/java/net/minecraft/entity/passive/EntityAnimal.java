@@ -1,6 +1,13 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.passive;
 
-public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable {
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
+public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable {
+	private int inLove;
+
+	public EntityAnimal(World world) { super(world); }
+	public void func_146082_f(EntityPlayer player) { inLove = 600; }
+	public boolean func_70880_s() { return inLove > 0; }
 }

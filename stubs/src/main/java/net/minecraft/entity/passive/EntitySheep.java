@@ -1,6 +1,15 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.passive;
 
-public class EntitySheep extends EntityAnimal {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.world.World;
 
+public class EntitySheep extends EntityAnimal {
+	private EnumDyeColor fleeceColor = EnumDyeColor.WHITE;
+
+	public EntitySheep(World world) { super(world); }
+	public EntitySheep func_90011_a(EntityAgeable ageable) { return new EntitySheep(field_70170_p); }
+	public EnumDyeColor func_175509_cj() { return fleeceColor; }
+	public void func_175512_b(EnumDyeColor color) { fleeceColor = color; }
 }

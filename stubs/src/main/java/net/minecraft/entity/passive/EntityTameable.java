@@ -1,6 +1,38 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.entity.passive;
 
-public abstract class EntityTameable extends EntityAnimal {
+import java.util.UUID;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAISit;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityTameable extends EntityAnimal {
+	protected EntityAISit field_70911_d;
+	private boolean tamed, sitting;
+	private UUID ownerId;
+
+	public EntityTameable(World world) { super(world); }
+	public boolean func_70909_n() { return tamed; }
+	public void func_70903_f(boolean tamed) { this.tamed = tamed; }
+	public boolean func_70906_o() { return sitting; }
+	public void func_70904_g(boolean sitting) { this.sitting = sitting; }
+	public UUID func_184753_b() { return ownerId; }
+	public void func_184754_b(UUID id) { ownerId = id; }
+	public EntityLivingBase func_70902_q() { return ownerId == null ? null : field_70170_p.func_152378_a(ownerId); }
+	public boolean func_152114_e(EntityLivingBase entity) { return entity == func_70902_q(); }
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74778_a("OwnerUUID", ownerId == null ? "" : ownerId.toString());
+		compound.func_74757_a("Sitting", sitting);
+	}
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		String owner = compound.func_74779_i("OwnerUUID");
+		if (!owner.isEmpty()) { func_184754_b(UUID.fromString(owner)); func_70903_f(true); }
+		if (field_70911_d != null) field_70911_d.func_75270_a(compound.func_74767_n("Sitting"));
+		func_70904_g(compound.func_74767_n("Sitting"));
+	}
+	public EntityAISit func_70907_r() { return field_70911_d; }
 }

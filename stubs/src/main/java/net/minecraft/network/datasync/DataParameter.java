@@ -2,5 +2,4 @@
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
-
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.util.registry;
 
-public class RegistryNamespaced<K, V> {
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
 
+public class RegistryNamespaced<K, V> {
+	private final BiMap<K, V> registry = HashBiMap.create();
+
+	public void func_177775_a(int id, K key, V value) { registry.put(key, value); }
+	public K func_177774_c(V value) { return registry.inverse().get(value); }
 }

@@ -1,6 +1,55 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.common.config;
 
-public class Configuration {
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
+public class Configuration {
+	public static final String CATEGORY_GENERAL = "general";
+	private final File file;
+	private final Map<String, String> values = new LinkedHashMap<String, String>();
+	private final Map<String, String> comments = new LinkedHashMap<String, String>();
+
+	public Configuration(File file) {
+		this.file = file;
+		if (!file.exists()) return;
+		try {
+			for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+				int eq = line.indexOf('=');
+				if (!line.trim().startsWith("#") && eq > 0) values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Property get(String category, String key, String defaultValue, String comment) {
+		String name = category + "." + key;
+		if (!values.containsKey(name)) values.put(name, defaultValue);
+		comments.put(name, comment);
+		return new Property(values.get(name));
+	}
+
+	public Property get(String category, String key, boolean defaultValue, String comment) { return get(category, key, String.valueOf(defaultValue), comment); }
+	public Property get(String category, String key, int defaultValue, String comment) { return get(category, key, String.valueOf(defaultValue), comment); }
+
+	public void save() {
+		List<String> lines = new ArrayList<String>();
+		for (Map.Entry<String, String> e : comments.entrySet()) {
+			if (e.getValue() != null) lines.add("# " + e.getValue());
+			lines.add(e.getKey() + "=" + values.get(e.getKey()));
+		}
+		try {
+			if (file.getParentFile() != null) file.getParentFile().mkdirs();
+			Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

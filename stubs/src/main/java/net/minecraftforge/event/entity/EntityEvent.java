@@ -1,6 +1,10 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event.entity;
 
-public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+import net.minecraft.entity.Entity;
 
+public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	private final Entity entity;
+	public EntityEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event.entity;
 
-public class EntityJoinWorldEvent extends EntityEvent {
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
+public class EntityJoinWorldEvent extends EntityEvent {
+	private final World world;
+	public EntityJoinWorldEvent(Entity entity, World world) { super(entity); this.world = world; }
+	public World getWorld() { return world; }
 }

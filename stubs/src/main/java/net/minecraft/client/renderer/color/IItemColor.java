@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.renderer.color;
 
-public interface IItemColor {
+import net.minecraft.item.ItemStack;
 
+public interface IItemColor {
+	int func_186726_a(ItemStack stack, int tintIndex);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.renderer.entity;
 
-public class RenderBiped<T extends net.minecraft.entity.EntityLiving> extends RenderLiving<T> {
-
+public abstract class RenderBiped<T extends net.minecraft.entity.EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, net.minecraft.client.model.ModelBiped model, float shadowSize, float scale) { super(renderManager, model, shadowSize); }
 }

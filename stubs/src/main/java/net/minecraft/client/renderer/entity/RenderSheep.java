@@ -1,6 +1,6 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.renderer.entity;
 
-public class RenderSheep extends RenderLiving<net.minecraft.entity.passive.EntitySheep> {
-
+public abstract class RenderSheep extends RenderLiving<net.minecraft.entity.passive.EntitySheep> {
+	public RenderSheep(RenderManager renderManager, net.minecraft.client.model.ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
 }

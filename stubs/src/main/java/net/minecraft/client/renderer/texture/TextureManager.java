@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.renderer.texture;
 
-public class TextureManager {
+import net.minecraft.util.ResourceLocation;
 
+public class TextureManager {
+	public ResourceLocation lastBound;
+	public void func_110577_a(ResourceLocation resource) { lastBound = resource; }
 }

@@ -1,6 +1,34 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.world.storage.loot;
 
-public class LootPool {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+
+public class LootPool {
+	private final List<LootEntry> field_186453_a;
+	private final String name;
+
+	// the stand-in rolls no loot, so conditions and rolls are not kept
+	public LootPool(LootEntry[] entries, LootCondition[] conditions, RandomValueRange rolls, RandomValueRange bonusRolls, String name) { field_186453_a = new ArrayList<LootEntry>(Arrays.asList(entries)); this.name = name; }
+
+	public String getName() { return name; }
+
+	public LootEntry getEntry(String name) {
+		for (LootEntry entry : field_186453_a) if (name.equals(entry.getEntryName())) return entry;
+		return null;
+	}
+
+	public void addEntry(LootEntry entry) {
+		if (getEntry(entry.getEntryName()) != null) throw new RuntimeException("Attempted to add a duplicate entry to pool: " + entry.getEntryName());
+		field_186453_a.add(entry);
+	}
+
+	public LootEntry removeEntry(String name) {
+		LootEntry entry = getEntry(name);
+		field_186453_a.remove(entry);
+		return entry;
+	}
 }

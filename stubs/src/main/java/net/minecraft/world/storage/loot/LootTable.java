@@ -1,6 +1,16 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.world.storage.loot;
 
-public class LootTable {
+import java.util.Arrays;
+import java.util.List;
 
+public class LootTable {
+	private final List<LootPool> field_186466_c;
+
+	public LootTable(LootPool[] pools) { field_186466_c = Arrays.asList(pools); }
+
+	public LootPool getPool(String name) {
+		for (LootPool pool : field_186466_c) if (name.equals(pool.getName())) return pool;
+		return null;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.world.storage.loot;
 
-public class LootTableList {
+import net.minecraft.util.ResourceLocation;
 
+public class LootTableList {
+	public static final ResourceLocation field_186422_d = new ResourceLocation("minecraft:chests/simple_dungeon");
+	public static final ResourceLocation field_189420_m = new ResourceLocation("minecraft:chests/jungle_temple_dispenser");
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event.entity.living;
 
-public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
+import net.minecraft.entity.EntityLivingBase;
 
+public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
+	public LivingEvent(EntityLivingBase entity) { super(entity); }
 }

@@ -1,6 +1,13 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event.entity.living;
 
-public class LivingHurtEvent extends LivingEvent {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
 }

@@ -1,6 +1,17 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.event.entity.player;
 
-public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 
+public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
+	private final EntityPlayer entityPlayer;
+	public PlayerEvent(EntityPlayer player) { super(player); entityPlayer = player; }
+	public EntityPlayer getEntityPlayer() { return entityPlayer; }
+
+	public static class BreakSpeed extends PlayerEvent {
+		private final IBlockState state;
+		public BreakSpeed(EntityPlayer player, IBlockState state) { super(player); this.state = state; }
+		public IBlockState getState() { return state; }
+	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+import java.io.File;
 
+public class FMLPreInitializationEvent {
+	private final File configFile;
+	public FMLPreInitializationEvent(File suggestedConfigFile) { configFile = suggestedConfigFile; }
+	public File getSuggestedConfigurationFile() { return configFile; }
 }

@@ -1,6 +1,17 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.fml.common.gameevent;
 
-public class PlayerEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+import net.minecraft.entity.player.EntityPlayer;
 
+public class PlayerEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	public final EntityPlayer player;
+	public PlayerEvent(EntityPlayer player) { this.player = player; }
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(EntityPlayer player) { super(player); }
+	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.client.renderer.block.statemap;
 
-public class StateMap implements IStateMapper {
+import net.minecraft.block.properties.IProperty;
 
+public class StateMap implements IStateMapper {
+	public static class Builder {
+		public Builder func_178442_a(IProperty<?>... properties) { return this; }
+		public StateMap func_178441_a() { return new StateMap(); }
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.layers;
 
 public class LayerHeldItem implements LayerRenderer<net.minecraft.entity.EntityLivingBase> {
-
+	public LayerHeldItem(net.minecraft.client.renderer.entity.RenderLivingBase<?> renderer) {}
 }

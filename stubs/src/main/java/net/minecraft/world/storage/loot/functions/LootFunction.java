@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraft.world.storage.loot.functions;
 
-public abstract class LootFunction {
+import net.minecraft.world.storage.loot.conditions.LootCondition;
 
+public abstract class LootFunction {
+	// the stand-in rolls no loot, so functions keep nothing
+	protected LootFunction(LootCondition[] conditions) {}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public interface IMessage {
+import io.netty.buffer.ByteBuf;
 
+public interface IMessage {
+	void fromBytes(ByteBuf buf);
+	void toBytes(ByteBuf buf);
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.block.properties;
+
+import com.google.common.collect.ImmutableList;
+
+public class PropertyBool extends PropertyHelper<Boolean> {
+	protected PropertyBool(String name) { super(name, ImmutableList.of(false, true)); }
+	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
+}

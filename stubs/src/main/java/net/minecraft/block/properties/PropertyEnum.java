@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+import java.util.EnumSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
+	protected PropertyEnum(String name, Collection<T> values) { super(name, values); }
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, EnumSet.allOf(type)); }
+}

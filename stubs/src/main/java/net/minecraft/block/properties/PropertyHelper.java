@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
+	private final String name;
+	private final Collection<T> values;
+
+	protected PropertyHelper(String name, Collection<T> values) { this.name = name; this.values = values; }
+	public String func_177701_a() { return name; }
+	public Collection<T> func_177700_c() { return values; }
+	public String toString() { return name; }
+}

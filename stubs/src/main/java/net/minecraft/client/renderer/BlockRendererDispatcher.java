@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.client.renderer;
+
+public class BlockRendererDispatcher {
+	public void func_175016_a(net.minecraft.block.state.IBlockState state, float brightness) {}
+}

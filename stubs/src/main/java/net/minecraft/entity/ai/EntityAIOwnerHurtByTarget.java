@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIOwnerHurtByTarget extends EntityAITarget {
+	private final EntityTameable pet;
+	private EntityLivingBase attacker;
+
+	public EntityAIOwnerHurtByTarget(EntityTameable pet) { super(pet, false); this.pet = pet; func_75248_a(1); }
+	public boolean func_75250_a() { attacker = pet.func_70909_n() && pet.func_70902_q() != null ? pet.func_70902_q().func_70643_av() : null; return func_75296_a(attacker, false); }
+	public void func_75249_e() { field_75299_d.func_70624_b(attacker); }
+}

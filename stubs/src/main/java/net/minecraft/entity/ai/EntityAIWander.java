@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed) { func_75248_a(1); }
+	// wandering is path finding, which the stand-in does not rebuild
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T> {
+}
