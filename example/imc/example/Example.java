@@ -40,6 +40,14 @@ public class Example {
 		return mod;
 	}
 	
+	private static List<String> describe(List<ItemStack> stacks) {
+		List<String> names = new ArrayList<String>();
+		for (ItemStack stack : stacks) {
+			names.add(stack.field_77994_a + " " + stack.func_77973_b().getRegistryName());
+		}
+		return names;
+	}
+	
 	public static void main(String[] args) throws IOException {
 		File configDir = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("imc-config").toFile();
 		load(configDir);
@@ -65,9 +73,9 @@ public class Example {
 		World world = new World(false);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		drops.add(new ItemStack(Items.field_151122_aG, 3));
-		System.out.println("Bookshelf drops before the event: " + drops);
+		System.out.println("Bookshelf drops before the event: " + describe(drops));
 		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, new BlockPos(0, 64, 0), Blocks.field_150342_X.func_176223_P(), 0, 1.0F, drops, new EntityPlayerMP(world), false);
 		MinecraftForge.EVENT_BUS.post(event);
-		System.out.println("Bookshelf drops after the event: " + event.getDrops());
+		System.out.println("Bookshelf drops after the event: " + describe(event.getDrops()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.Explosion;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource(null);
@@ -11,7 +10,6 @@ public class DamageSource {
 	private DamageSource(Entity entity) { this.entity = entity; }
 	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return new DamageSource(player); }
 	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) { return new DamageSource(mob); }
-	public static DamageSource func_94539_a(Explosion explosion) { return new DamageSource(explosion.func_94613_c()); }
 	public Entity func_76346_g() { return entity; }
 	public Entity func_76364_f() { return entity; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	double func_111125_b();
 	void func_111128_a(double value);
 	void func_111121_a(AttributeModifier modifier);
 	void func_111124_b(AttributeModifier modifier);

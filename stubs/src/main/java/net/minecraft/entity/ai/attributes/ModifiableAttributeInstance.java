@@ -13,7 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double base;
 
 	public ModifiableAttributeInstance(IAttribute attribute) { this.attribute = attribute; base = attribute.func_111110_b(); }
-	public double func_111125_b() { return base; }
 	public void func_111128_a(double value) { base = value; }
 	public Collection<AttributeModifier> func_111130_a(int operation) {
 		List<AttributeModifier> list = new ArrayList<AttributeModifier>();
