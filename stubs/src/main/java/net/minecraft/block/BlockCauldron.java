@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockCauldron extends Block {
 	public static final PropertyInteger field_176591_a = PropertyInteger.func_177719_a("level", 0, 3);

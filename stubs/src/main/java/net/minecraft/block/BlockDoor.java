@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyBool;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.util.IStringSerializable;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
 
 public class BlockDoor extends Block {
 	public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", facing -> facing.func_96559_d() == 0);

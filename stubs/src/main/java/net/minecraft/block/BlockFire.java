@@ -1,16 +1,13 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockFire extends Block {
 	private final Map<Block, Integer> field_149849_a = new HashMap<Block, Integer>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
 
 public class BlockNetherWart extends BlockBush {
 	public static final PropertyInteger field_176486_a = PropertyInteger.func_177719_a("age", 0, 3);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
 
 public class BlockStairs extends Block {
 	protected BlockStairs(IBlockState modelState) {

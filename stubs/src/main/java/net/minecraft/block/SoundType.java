@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, "block.stone.place");

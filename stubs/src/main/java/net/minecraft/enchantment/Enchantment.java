@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.enchantment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.inventory.EntityEquipmentSlot;
+import java.util.*;
+import net.minecraft.inventory.*;
 
 public abstract class Enchantment extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<Enchantment> {
 	// the id of an enchantment is its place in this list; each one takes the next id when made

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.BlockCauldron;
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.BlockCrops;
-import net.minecraft.block.BlockDoor;
-import net.minecraft.block.BlockFire;
-import net.minecraft.block.BlockFlowerPot;
-import net.minecraft.block.BlockLiquid;
-import net.minecraft.block.BlockNetherWart;
-import net.minecraft.block.BlockSapling;
-import net.minecraft.block.BlockSnow;
-import net.minecraft.block.BlockStem;
-import net.minecraft.block.BlockTNT;
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityMobSpawner;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.init;
 
-import net.minecraft.potion.PotionType;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 
 public class PotionTypes {
 	public static final PotionType field_185218_A = new PotionType();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.creativetab.*;
+import net.minecraft.inventory.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 /** Keeps each value under its key: numbers, strings, compounds and lists. */
 public class NBTTagCompound extends NBTBase {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.storage.loot.LootTable;
+import net.minecraft.util.*;
+import net.minecraft.world.storage.loot.*;
 
 public class LootTableLoadEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	private final ResourceLocation name;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-
-import com.google.common.base.Predicate;
-import com.google.common.collect.Collections2;
-
-import net.minecraft.util.EnumFacing;
+import java.util.*;
+import com.google.common.base.*;
+import com.google.common.collect.*;
+import net.minecraft.util.*;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Predicate<EnumFacing> filter) { super(name, Collections2.filter(Arrays.asList(EnumFacing.values()), filter)); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
-import java.util.EnumSet;
-
-import net.minecraft.util.IStringSerializable;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
 	protected PropertyEnum(String name, Collection<T> values) { super(name, values); }

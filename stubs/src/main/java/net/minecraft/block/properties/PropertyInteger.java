@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block.properties;
 
-import com.google.common.collect.ContiguousSet;
-import com.google.common.collect.DiscreteDomain;
-import com.google.common.collect.Range;
+import com.google.common.collect.*;
 
 public class PropertyInteger extends PropertyHelper<Integer> {
 	protected PropertyInteger(String name, int min, int max) { super(name, ContiguousSet.create(Range.closed(min, max), DiscreteDomain.integers())); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.*;
 
 public class EntityAIFollowOwner extends EntityAIBase {
 	private final EntityTameable pet;

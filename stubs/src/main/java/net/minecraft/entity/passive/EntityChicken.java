@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityChicken extends EntityAnimal {
 	public float field_70886_e, field_70883_f, field_70884_g, field_70888_h;

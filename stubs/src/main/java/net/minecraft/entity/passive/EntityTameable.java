@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.ai.EntityAISit;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public abstract class EntityTameable extends EntityAnimal {
 	protected EntityAISit field_70911_d;

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
-import net.minecraft.stats.StatBase;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.stats.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);

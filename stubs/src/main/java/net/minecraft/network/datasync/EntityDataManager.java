@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network.datasync;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class EntityDataManager {
 	private final Map<DataParameter<?>, Object> values = new HashMap<DataParameter<?>, Object>();

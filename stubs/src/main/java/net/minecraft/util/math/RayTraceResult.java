@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.statemap.IStateMapper;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.block.statemap.*;
 
 public class ModelLoader {
 	public static final Map<Block, IStateMapper> stateMappers = new HashMap<Block, IStateMapper>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.terraingen;
 
-import java.util.Random;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.world.*;
 
 public class PopulateChunkEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	private final World world;

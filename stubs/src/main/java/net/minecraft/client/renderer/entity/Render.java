@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.util.*;
 
 public abstract class Render<T extends net.minecraft.entity.Entity> {
 	protected Render(RenderManager renderManager) {}

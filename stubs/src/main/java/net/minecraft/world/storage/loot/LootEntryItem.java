@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.item.Item;
-import net.minecraft.world.storage.loot.conditions.LootCondition;
-import net.minecraft.world.storage.loot.functions.LootFunction;
+import net.minecraft.item.*;
+import net.minecraft.world.storage.loot.conditions.*;
+import net.minecraft.world.storage.loot.functions.*;
 
 public class LootEntryItem extends LootEntry {
 	// the stand-in rolls no loot: the entry keeps its name and weight only

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.storage.loot;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.storage.loot.conditions.LootCondition;
+import java.util.*;
+import net.minecraft.world.storage.loot.conditions.*;
 
 public class LootPool {
 	private final List<LootEntry> field_186453_a;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.storage.loot;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class LootTable {
 	private final List<LootPool> field_186466_c;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
 
 public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
 	private final EntityPlayer entityPlayer;

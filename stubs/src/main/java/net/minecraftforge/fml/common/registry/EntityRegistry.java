@@ -1,14 +1,10 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.Mod;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.fml.common.*;
 
 public class EntityRegistry {
 	public static final List<Spawn> spawns = new ArrayList<Spawn>();

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.block.model;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class ModelBakery {
 	public static final Map<Item, List<ResourceLocation>> itemVariants = new HashMap<Item, List<ResourceLocation>>();

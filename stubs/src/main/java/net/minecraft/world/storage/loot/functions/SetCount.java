@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.storage.loot.functions;
 
-import net.minecraft.world.storage.loot.RandomValueRange;
-import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.world.storage.loot.*;
+import net.minecraft.world.storage.loot.conditions.*;
 
 public class SetCount extends LootFunction {
 	public SetCount(LootCondition[] conditions, RandomValueRange countRange) { super(conditions); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge (see README): a plain replacement, not the game's code.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.storage.loot.functions;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.nbt.*;
+import net.minecraft.world.storage.loot.conditions.*;
 
 public class SetNBT extends LootFunction {
 	public SetNBT(LootCondition[] conditions, NBTTagCompound tag) { super(conditions); }
