@@ -12,5 +12,6 @@ public class BlockCauldron extends Block {
 
 	public BlockCauldron() { super(Material.field_151573_f); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176591_a); }
+	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176591_a, meta); }
 	public void func_176590_a(World world, BlockPos pos, IBlockState state, int level) { world.func_180501_a(pos, state.func_177226_a(field_176591_a, MathHelper.func_76125_a(level, 0, 3)), 2); }
 }

@@ -20,6 +20,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
+	public final List<Vec3d> particlePositions = new ArrayList<Vec3d>();
 	public Biome biome = Biomes.field_76772_c;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
@@ -124,7 +125,7 @@ public class World implements IBlockAccess {
 		return explosion;
 	}
 
-	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) { particles.add(type); }
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) { particles.add(type); particlePositions.add(new Vec3d(x, y, z)); }
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {}
 	public void func_175718_b(int type, BlockPos pos, int data) {}
