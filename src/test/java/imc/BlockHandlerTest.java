@@ -105,11 +105,11 @@ class BlockHandlerTest extends ModTest {
 
 	@Test
 	void bonemealGrowsPlants() {
-		world.func_175656_a(new BlockPos(0, 1, 0), field_150436_aH.func_176223_P());
-		world.func_175656_a(new BlockPos(5, 2, 0), field_150348_b.func_176223_P());
-		String s = meal(0, field_150436_aH.func_176223_P()) + meal(5, field_150434_aF.func_176223_P()) + meal(5, field_150434_aF.func_176223_P());
-		s += at(0, 2) + at(0, 3) + at(5, 1) + meal(0, field_150392_bi.func_176223_P()) + meal(0, field_150345_g.func_176223_P());
-		assertEquals("ALLOW ALLOW DEFAULT reeds air cactus ALLOW ALLOW waterlily1:0 log ", s + items() + at(0, 0));
+		IBlockState r = field_150436_aH.func_176223_P(), c = field_150434_aF.func_176223_P();
+		world.func_175656_a(new BlockPos(5, 3, 0), field_150348_b.func_176223_P());
+		String s = meal(0, r) + meal(0, r) + meal(5, c) + meal(5, c) + meal(5, c) + at(0, 2) + at(0, 3) + at(5, 2);
+		s += meal(0, field_150392_bi.func_176223_P()) + meal(0, field_150345_g.func_176223_P());
+		assertEquals("ALLOW ALLOW ALLOW ALLOW DEFAULT reeds air cactus ALLOW ALLOW waterlily1:0 log ", s + items() + at(0, 0));
 		for (Block b : new Block[] {field_150464_aj, field_150459_bM, field_150469_bN, field_150393_bb, field_150394_bc}) {
 			PropertyInteger age = b instanceof BlockStem ? BlockStem.field_176484_a : BlockCrops.field_176488_a;
 			assertEquals("ALLOW 7 DEFAULT ", meal(0, b.func_176223_P().func_177226_a(age, 2)) + world.func_180495_p(P).func_177229_b(age) + " " + meal(0, world.func_180495_p(P)));

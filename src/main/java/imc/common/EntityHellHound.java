@@ -129,12 +129,6 @@ public class EntityHellHound extends EntityTameable
 		return true;
 	}
 	
-	// Wild hounds despawn like the Nether's monsters; tamed ones stay.
-	@Override
-	protected boolean func_70692_ba()
-	{
-		return !this.func_70909_n();
-	}
 	
 	@Override
 	public EntityHellHound func_90011_a(EntityAgeable ageable)

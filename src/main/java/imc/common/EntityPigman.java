@@ -1,7 +1,6 @@
 package imc.common;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -26,19 +25,5 @@ public class EntityPigman extends EntityCreature
 		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-	}
-	
-	@Override
-	protected void func_110147_ax()
-	{
-		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	}
-	
-	// A cured pigman stays like a villager does.
-	@Override
-	protected boolean func_70692_ba()
-	{
-		return false;
 	}
 }

@@ -39,7 +39,6 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149713_g(int opacity) { return this; }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	public AxisAlignedBB func_180646_a(IBlockState state, World world, BlockPos pos) { return field_149764_J.func_76220_a() ? func_185496_a(state, world, pos) : null; }
 	public boolean func_149662_c(IBlockState state) { return true; }
@@ -54,7 +53,6 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor) {}
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) { return false; }
-	public boolean func_149659_a(Explosion explosion) { return true; }
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {}
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public int func_180651_a(IBlockState state) { return 0; }

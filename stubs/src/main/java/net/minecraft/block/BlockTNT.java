@@ -18,16 +18,6 @@ public class BlockTNT extends Block {
 
 	public BlockTNT() { super(Material.field_151590_u); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176246_a); }
-	public boolean func_149659_a(Explosion explosion) { return false; }
-	public void func_176206_d(World world, BlockPos pos, IBlockState state) { func_180692_a(world, pos, state, null); }
-
-	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
-		if (world.field_72995_K) return;
-		EntityTNTPrimed primed = new EntityTNTPrimed(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, explosion.func_94613_c());
-		primed.func_184534_a(world.field_73012_v.nextInt(primed.func_184536_l() / 4) + primed.func_184536_l() / 8);
-		world.func_72838_d(primed);
-	}
-
 	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
 		if (!world.field_72995_K && state.func_177229_b(field_176246_a)) world.func_72838_d(new EntityTNTPrimed(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, igniter));
 	}

@@ -48,7 +48,6 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	public String func_95999_t() { return customName; }
 	public void func_96094_a(String name) { customName = name; }
-	public boolean func_145818_k_() { return !customName.isEmpty(); }
 	public boolean func_184205_a(Entity entity, boolean force) { riding = entity; return true; }
 	public Entity func_184187_bx() { return riding; }
 	public NBTTagCompound func_189511_e(NBTTagCompound compound) { compound.func_74778_a("CustomName", customName); func_70014_b(compound); return compound; }

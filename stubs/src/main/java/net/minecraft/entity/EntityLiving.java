@@ -25,7 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int func_70646_bf() { return 40; }
 	public void func_70642_aH() {}
 	public boolean func_70601_bi() { return true; }
-	protected boolean func_70692_ba() { return true; }
 	public final boolean func_184230_a(EntityPlayer player, ItemStack stack, EnumHand hand) { return func_184645_a(player, hand, stack); }
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) { return false; }
 }

@@ -9,7 +9,6 @@ public class NBTTagCompound extends NBTBase {
 
 	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number)o : 0; }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
-	public boolean func_150297_b(String key, int type) { return map.containsKey(key); }
 	public void func_82580_o(String key) { map.remove(key); }
 	public void func_74757_a(String key, boolean value) { map.put(key, (byte)(value ? 1 : 0)); }
 	public boolean func_74767_n(String key) { return num(key).byteValue() != 0; }
@@ -19,21 +18,14 @@ public class NBTTagCompound extends NBTBase {
 	public short func_74765_d(String key) { return num(key).shortValue(); }
 	public void func_74768_a(String key, int value) { map.put(key, value); }
 	public int func_74762_e(String key) { return num(key).intValue(); }
-	public void func_74772_a(String key, long value) { map.put(key, value); }
-	public long func_74763_f(String key) { return num(key).longValue(); }
 	public void func_74776_a(String key, float value) { map.put(key, value); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
-	public void func_74780_a(String key, double value) { map.put(key, value); }
-	public double func_74769_h(String key) { return num(key).doubleValue(); }
 	public void func_74778_a(String key, String value) { map.put(key, value); }
 	public String func_74779_i(String key) { Object o = map.get(key); return o instanceof String ? (String)o : ""; }
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 	public NBTTagCompound func_74775_l(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
 	public NBTTagList func_150295_c(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList)o : new NBTTagList(); }
-	public void func_186854_a(String key, UUID id) { map.put(key + "Most", id.getMostSignificantBits()); map.put(key + "Least", id.getLeastSignificantBits()); }
-	public UUID func_186857_a(String key) { return new UUID(num(key + "Most").longValue(), num(key + "Least").longValue()); }
 	public void func_179237_a(NBTTagCompound other) { map.putAll(other.func_74737_b().map); }
-	public boolean func_186855_b(String key) { return map.containsKey(key + "Most"); }
 
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();

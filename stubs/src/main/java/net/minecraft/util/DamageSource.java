@@ -11,5 +11,4 @@ public class DamageSource {
 	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return new DamageSource(player); }
 	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) { return new DamageSource(mob); }
 	public Entity func_76346_g() { return entity; }
-	public Entity func_76364_f() { return entity; }
 }

@@ -118,13 +118,6 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
-	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, smoking);
-		explosion.func_77278_a();
-		explosion.func_77279_a(true);
-		return explosion;
-	}
-
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) { particles.add(type); particlePositions.add(new Vec3d(x, y, z)); }
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {}

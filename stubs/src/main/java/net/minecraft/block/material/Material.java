@@ -17,13 +17,8 @@ public class Material {
 	public static final Material field_151597_y = new Material(false, true);
 	public static final Material field_151570_A = new Material(true, false);
 	public static final Material field_151572_C = new Material(true, false);
-	public static final Material field_151577_b = new Material(true, false);
-	public static final Material field_151578_c = new Material(true, false);
-	public static final Material field_151574_g = new Material(true, false);
 	public static final Material field_151592_s = new Material(true, false);
 	public static final Material field_151595_p = new Material(true, false);
-	public static final Material field_151596_z = new Material(true, false);
-	public static final Material field_151571_B = new Material(true, false);
 
 	private final boolean solid, replaceable;
 

@@ -12,7 +12,6 @@ public class EntityTNTPrimed extends net.minecraft.entity.Entity {
 	public int func_184536_l() { return fuse; }
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (--fuse <= 0) { func_70106_y(); if (!field_70170_p.field_72995_K) func_70515_d(); }
+		if (--fuse <= 0) func_70106_y();
 	}
-	protected void func_70515_d() { field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + field_70131_O / 16.0F, field_70161_v, 4.0F, true); }
 }

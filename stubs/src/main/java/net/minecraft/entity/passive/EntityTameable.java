@@ -17,7 +17,6 @@ public abstract class EntityTameable extends EntityAnimal {
 	public void func_70903_f(boolean tamed) { this.tamed = tamed; }
 	public boolean func_70906_o() { return sitting; }
 	public void func_70904_g(boolean sitting) { this.sitting = sitting; }
-	public UUID func_184753_b() { return ownerId; }
 	public void func_184754_b(UUID id) { ownerId = id; }
 	public EntityLivingBase func_70902_q() { return ownerId == null ? null : field_70170_p.func_152378_a(ownerId); }
 	public boolean func_152114_e(EntityLivingBase entity) { return entity == func_70902_q(); }
@@ -33,5 +32,4 @@ public abstract class EntityTameable extends EntityAnimal {
 		if (field_70911_d != null) field_70911_d.func_75270_a(compound.func_74767_n("Sitting"));
 		func_70904_g(compound.func_74767_n("Sitting"));
 	}
-	public EntityAISit func_70907_r() { return field_70911_d; }
 }

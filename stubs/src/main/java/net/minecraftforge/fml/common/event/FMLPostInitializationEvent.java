@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraftforge.fml.common.event;
-
-public class FMLPostInitializationEvent {
-
-}
