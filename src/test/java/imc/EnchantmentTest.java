@@ -2,7 +2,6 @@ package imc;
 
 import static imc.common.IMC.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import net.minecraft.client.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
@@ -24,16 +23,18 @@ class EnchantmentTest extends ModTest {
 
 	@Test
 	void healthBonusComesBackAfterLogin() {
-		Runnable bonus2 = () -> wear(2, enchantment_health_bonus, 2);
+		Runnable on = () -> wear(2, enchantment_health_bonus, 2);
 		EntityLivingBase c = Minecraft.func_71410_x().field_71439_g;
-		bonus2.run();
+		on.run();
 		assertEquals(28, c.func_110138_aP());
 		player.func_70606_j(27);
-		bonus2.run();
+		on.run();
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
-		bonus2.run();
+		on.run();
 		assertEquals(27, player.func_110143_aJ());
 		wear(2, null, -1);
+		health_bonus_enchantment_on_chestplates = false;
+		on.run();
 		assertEquals(40, player.func_110143_aJ() + c.func_110138_aP());
 	}
 

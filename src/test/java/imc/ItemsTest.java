@@ -10,7 +10,6 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.*;
 import net.minecraft.init.*;
@@ -39,9 +38,8 @@ class ItemsTest extends ModTest {
 		return world.func_180495_p(at).func_177230_c();
 	}
 
-	static double damage(Item i, boolean main) {
-		for (AttributeModifier m : i.func_111205_h(main ? MAINHAND : OFFHAND).get("generic.attackDamage")) return m.func_111164_d();
-		return 0;
+	static double damage(Item i) {
+		return i.func_111205_h(MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d();
 	}
 
 	@Test void woodenBucketCarriesWaterAndMilk() {
@@ -49,13 +47,15 @@ class ItemsTest extends ModTest {
 		world.func_175656_a(at, field_150355_j.func_176223_P());
 		ItemStack full = use(new ItemStack(bucket));
 		assertEquals(item_wooden_bucket_water, full.func_77973_b());
+		assertEquals(field_150350_a, world.func_180495_p(at).func_177230_c());
 		assertEquals(bucket, use(full).func_77973_b());
 		player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 9));
 		assertEquals(bucket, milk.func_77654_b(new ItemStack(milk), world, player).func_77973_b());
 		assertFalse(player.func_70644_a(MobEffects.field_82731_v));
-		assertFalse(bucket.func_111207_a(full = new ItemStack(bucket), player, new EntityWildCow(world), null));
-		assertTrue(bucket.func_111207_a(full, player, new EntityCow(world), null));
+		assertFalse(bucket.func_111207_a(new ItemStack(bucket), player, new EntityWildCow(world), null));
+		assertTrue(bucket.func_111207_a(new ItemStack(bucket), player, new EntityCow(world), null));
 		assertEquals(milk, player.func_184614_ca().func_77973_b());
+		player.field_71075_bZ.field_75098_d = true; assertSame(full, use(full));
 	}
 
 	@Test void specialEggsSpawnOnBlockAndInWater() {
@@ -74,7 +74,7 @@ class ItemsTest extends ModTest {
 		assertEquals("imc.hell_hound", IMCReflection.getEntity(((TileEntityMobSpawner) world.func_175625_s(at)).func_145881_a()));
 	}
 
-	/** Seed 2 rolls nextInt(3) = 1, then 0. */
+	/** Seed 2: nextInt(3) = 1, 0. */
 	@Test void macheteCutsFasterAndWears() {
 		Item m = item_machete_gold; ItemStack s = new ItemStack(m); String r = "";
 		world.field_73012_v.setSeed(2);
@@ -84,7 +84,7 @@ class ItemsTest extends ModTest {
 		}
 		assertEquals("6.5/0 6.0/0 6.0/1 6.5/2 1.0/3 ", r);
 		hold(s); assertEquals(1, post(new BlockEvent.HarvestDropsEvent(world, at, field_150364_r.func_176223_P(), 0, 1, new ArrayList<>(Arrays.asList(s)), player, false)).getDrops().size());
-		assertEquals(6, damage(m, true));
+		assertEquals(6, damage(m));
 	}
 
 	@Test void huntingKnife() {
@@ -95,22 +95,23 @@ class ItemsTest extends ModTest {
 		assertFalse(k.onLeftClickEntity(null, player, cow));
 		cow.func_70107_b(2, 1, 0);
 		assertTrue(k.onLeftClickEntity(null, player, cow));
-		assertEquals(3, damage(k, true) + damage(k, false));
+		assertEquals(3, damage(k));
+		assertTrue(k.func_111205_h(OFFHAND).isEmpty());
 	}
 
-	/** Seed 0 rolls nextInt(10) = 0, seed 1 rolls 5. */
+	/** Seed 0: nextInt(10) = 0; seed 1: 5. */
 	@Test void obsidianSwordAloneWithersOneInTen() {
-		for (int seed = 1; seed < 4; seed++) {
-			Item sword = seed == 2 ? item_adamantium_sword : item_obsidian_sword;
-			player.func_70681_au().setSeed(seed % 3);
+		for (int i = 0; i < 3; i++) {
+			Item sword = i == 1 ? item_adamantium_sword : item_obsidian_sword;
+			player.func_70681_au().setSeed(i > 0 ? 0 : 1);
 			sword.func_77644_a(new ItemStack(sword), player, player);
-			assertEquals(seed > 2, player.func_70644_a(MobEffects.field_82731_v));
+			assertEquals(i > 1, player.func_70644_a(MobEffects.field_82731_v));
 		}
 	}
 
 	@Test void adamantiumPickaxeAndArmour() {
 		assertEquals(4, item_adamantium_pickaxe.getHarvestLevel(null, "pickaxe"));
-		assertEquals(6, damage(item_adamantium_pickaxe, true));
+		assertEquals(6, damage(item_adamantium_pickaxe));
 		Item[] armour = {item_adamantium_boots, item_adamantium_leggings, item_adamantium_chestplate, item_adamantium_helmet};
 		for (int i = 0; i < 4; i++) assertEquals(values()[i + 2], ((ItemArmor) armour[i]).field_77881_a);
 	}
@@ -122,8 +123,7 @@ class ItemsTest extends ModTest {
 		assertEquals(block_mossy_cobblestone_double_slab, two);
 		assertEquals(slab, two.getDrops(world, at, null, 0).get(0).func_77973_b());
 		assertEquals(slab, two.getPickBlock(null, null, world, at, player).func_77973_b());
-		world.func_175698_g(at);
-		assertEquals(block_mossy_cobblestone_stairs, place(new ItemStack(block_mossy_cobblestone_stairs), stone));
+		world.func_175698_g(at); assertEquals(block_mossy_cobblestone_stairs, place(new ItemStack(block_mossy_cobblestone_stairs), stone));
 		item_fried_egg.func_77654_b(new ItemStack(item_fried_egg), world, player);
 		assertEquals(11, player.func_71024_bL().func_75115_e(), 1e-4);
 	}

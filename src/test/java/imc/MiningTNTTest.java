@@ -6,7 +6,6 @@ import static net.minecraft.init.Blocks.*;
 import static net.minecraft.init.Items.*;
 import static net.minecraft.util.EnumHand.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import imc.common.*;
 import java.util.*;
 import net.minecraft.block.*;

@@ -5,18 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import imc.common.*;
 import java.nio.file.*;
-import java.util.ArrayList;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityList;
-import net.minecraft.init.Blocks;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.translation.I18n;
-import net.minecraftforge.event.world.BlockEvent;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.client.registry.*;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest extends ModTest {
 	Minecraft mc = Minecraft.func_71410_x();
@@ -26,6 +26,7 @@ class ModLoadTest extends ModTest {
 		new IMC().preInit(new FMLPreInitializationEvent(cfg.toFile()));
 		String text = new String(Files.readAllBytes(cfg));
 		assertEquals(53, text.split("\ngeneral\\.").length);
+		assertTrue(text.contains("golden_pickaxe=false"));
 		Files.write(cfg, text.replace("drop_themselves=true", "drop_themselves=false").getBytes());
 		new IMC().preInit(new FMLPreInitializationEvent(cfg.toFile()));
 		proxy.init();

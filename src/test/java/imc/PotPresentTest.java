@@ -5,7 +5,6 @@ import static java.util.Arrays.asList;
 import static net.minecraft.init.Blocks.*;
 import static net.minecraft.init.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import imc.client.*;
 import imc.common.*;
 import java.util.*;
@@ -60,12 +59,11 @@ class PotPresentTest extends ModTest {
 	void presentKeepsItsData() {
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74782_a("hidden_present", new ItemStack(field_151045_i, 3).func_77955_b(new NBTTagCompound()));
-		ItemStack s = new ItemStack(item_present);
+		ItemStack s = new ItemStack(item_present, 2);
 		s.func_77982_d(tag);
 		new TileEntityPresentRenderer().func_180535_a(use(field_150348_b, 0, s), 0, 0, 0, 0, 0);
 		Collections.addAll(l, Minecraft.func_71410_x().field_71446_o.lastBound, block_present.getPickBlock(null, null, world, p, player).func_77978_p());
 		world.func_175655_b(p, true);
-		s.field_77994_a = 1;
 		use(field_150348_b, 0, s);
 		world.func_175698_g(o);
 		s = item_present.func_77654_b(s, world, player);
