@@ -50,8 +50,8 @@ public abstract class Entity {
 	public void func_96094_a(String name) { customName = name; }
 	public boolean func_184205_a(Entity entity, boolean force) { riding = entity; return true; }
 	public Entity func_184187_bx() { return riding; }
-	public NBTTagCompound func_189511_e(NBTTagCompound compound) { compound.func_74778_a("CustomName", customName); func_70014_b(compound); return compound; }
-	public void func_70020_e(NBTTagCompound compound) { customName = compound.func_74779_i("CustomName"); func_70037_a(compound); }
+	public NBTTagCompound func_189511_e(NBTTagCompound compound) { compound.func_74778_a("CustomName", customName); compound.func_74782_a("ForgeData", entityData); func_70014_b(compound); return compound; }
+	public void func_70020_e(NBTTagCompound compound) { customName = compound.func_74779_i("CustomName"); entityData.func_179237_a(compound.func_74775_l("ForgeData")); func_70037_a(compound); }
 	public void func_70014_b(NBTTagCompound compound) {}
 	public void func_70037_a(NBTTagCompound compound) {}
 	public EntityItem func_145779_a(Item item, int size) { return func_70099_a(new ItemStack(item, size, 0), 0.0F); }
