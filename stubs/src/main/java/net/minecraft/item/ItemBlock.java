@@ -15,6 +15,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) { field_150939_a = block; field_179220_a.put(block, this); }
 	public Block func_179223_d() { return field_150939_a; }
+	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return place(field_150939_a, stack, player, world, pos, facing, hitX, hitY, hitZ);
