@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.block.properties.*;
 import net.minecraft.block.state.*;
-import net.minecraft.util.*;
 
 public class BlockDoor extends Block {
 	public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", facing -> facing.func_96559_d() == 0);
@@ -15,13 +14,11 @@ public class BlockDoor extends Block {
 	public BlockDoor(Material material) { super(material); func_180632_j(func_176223_P().func_177226_a(field_176523_O, EnumDoorHalf.LOWER)); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176519_b, field_176521_M); }
 
-	public static enum EnumDoorHalf implements IStringSerializable {
+	public static enum EnumDoorHalf {
 		UPPER, LOWER;
-		public String func_176610_l() { return name().toLowerCase(); }
 	}
 
-	public static enum EnumHingePosition implements IStringSerializable {
+	public static enum EnumHingePosition {
 		LEFT, RIGHT;
-		public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

@@ -24,8 +24,7 @@ public abstract class BlockSlab extends Block {
 		return func_176552_j() || facing == EnumFacing.UP || facing != EnumFacing.DOWN && hitY <= 0.5 ? state : state.func_177226_a(field_176554_a, EnumBlockHalf.TOP);
 	}
 
-	public static enum EnumBlockHalf implements IStringSerializable {
+	public static enum EnumBlockHalf {
 		TOP, BOTTOM;
-		public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

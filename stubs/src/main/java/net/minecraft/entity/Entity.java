@@ -33,7 +33,6 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; func_70107_b(field_70165_t, field_70163_u, field_70161_v); }
 	public AxisAlignedBB func_174813_aQ() { return box; }
 	public float func_70013_c(float partialTicks) { return 1.0F; }
-	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public BlockPos func_180425_c() { return new BlockPos(this); }
 	public double func_70092_e(double x, double y, double z) { x -= field_70165_t; y -= field_70163_u; z -= field_70161_v; return x * x + y * y + z * z; }
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }

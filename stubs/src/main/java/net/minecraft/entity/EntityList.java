@@ -10,8 +10,7 @@ public class EntityList {
 
 	public static class EntityEggInfo {
 		public final String field_75613_a;
-		public final int field_75611_b, field_75612_c;
 
-		public EntityEggInfo(String id, int primaryColor, int secondaryColor) { field_75613_a = id; field_75611_b = primaryColor; field_75612_c = secondaryColor; }
+		public EntityEggInfo(String id, int primaryColor, int secondaryColor) { field_75613_a = id; }
 	}
 }

@@ -51,6 +51,5 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184609_a(EnumHand hand) {}
 	public void func_184598_c(EnumHand hand) { activeHand = hand; }
 	public EnumHand func_184600_cs() { return activeHand; }
-	public boolean func_70631_g_() { return false; }
 	public java.util.Random func_70681_au() { return field_70146_Z; }
 }

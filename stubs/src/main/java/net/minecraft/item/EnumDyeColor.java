@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
-import net.minecraft.util.IStringSerializable;
-
-public enum EnumDyeColor implements IStringSerializable {
+public enum EnumDyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
 	// dye damage counts from black

@@ -31,12 +31,8 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 			field_150901_e.put(block.getRegistryName(), new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
-	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
-	private Item field_77700_c;
 	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 	public static Item func_111206_d(String id) { ResourceLocation name = new ResourceLocation(id); return field_150901_e.containsKey(name) ? field_150901_e.get(name) : GameRegistry.items.get(name); }
@@ -45,13 +41,12 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	public String func_77658_a() { return "item." + field_77774_bZ; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77667_c(stack) + ".name").trim(); }
-	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
-	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77625_d(int size) { return this; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
 	public int func_77612_l() { return field_77699_b; }
-	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-	public Item func_77642_a(Item item) { field_77700_c = item; return this; }
+	public Item func_77627_a(boolean subtypes) { return this; }
+	public Item func_77642_a(Item item) { return this; }
 	public int func_77619_b() { return 0; }
 	public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> list) { list.add(new ItemStack(item)); }
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) { return new ActionResult<ItemStack>(EnumActionResult.PASS, stack); }
@@ -61,7 +56,6 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	public boolean func_77636_d(ItemStack stack) { return stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("ench"); }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
 	public boolean func_150897_b(IBlockState state) { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
-public enum EnumFacing implements IStringSerializable {
+public enum EnumFacing {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -11,5 +11,4 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
 	public EnumFacing func_176746_e() { return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : NORTH; }
-	public String func_176610_l() { return name().toLowerCase(); }
 }

@@ -6,6 +6,5 @@ public class FoodStats {
 	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) { foodLevel = Math.min(food + foodLevel, 20); foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel); }
-	public int func_75116_a() { return foodLevel; }
 	public float func_75115_e() { return foodSaturationLevel; }
 }

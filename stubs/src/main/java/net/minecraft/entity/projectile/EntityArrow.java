@@ -24,5 +24,5 @@ public abstract class EntityArrow extends net.minecraft.entity.Entity {
 		field_70254_i = compound.func_74771_c("inGround") == 1;
 	}
 
-	public static enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public static enum PickupStatus { DISALLOWED, ALLOWED }
 }

@@ -6,6 +6,6 @@ import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class WorldGenMelon extends WorldGenerator {
+public class WorldGenMelon {
 	public boolean func_180709_b(World world, Random rand, BlockPos pos) { return world.func_180501_a(pos, Blocks.field_150440_ba.func_176223_P(), 2); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 	private final IBlockState oreBlock;
 
 	public WorldGenMinable(IBlockState state, int blockCount) { oreBlock = state; }
