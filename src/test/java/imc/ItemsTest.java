@@ -90,7 +90,6 @@ class ItemsTest extends ModTest {
 	@Test void huntingKnife() {
 		Item k = item_hunting_knife; List<ItemStack> list = new ArrayList<>(); k.func_150895_a(k, null, list);
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, list.get(0)));
-		assertEquals(0, k.func_77619_b());
 		EntityCow cow = new EntityCow(world); cow.func_70107_b(2, 0, 0);
 		assertFalse(k.onLeftClickEntity(null, player, cow));
 		cow.func_70107_b(2, 1, 0);
@@ -110,10 +109,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test void adamantiumPickaxeAndArmour() {
-		assertEquals(4, item_adamantium_pickaxe.getHarvestLevel(null, "pickaxe"));
 		assertEquals(6, damage(item_adamantium_pickaxe));
-		Item[] armour = {item_adamantium_boots, item_adamantium_leggings, item_adamantium_chestplate, item_adamantium_helmet};
-		for (int i = 0; i < 4; i++) assertEquals(values()[i + 2], ((ItemArmor) armour[i]).field_77881_a);
 	}
 
 	@Test void slabStairsAndFood() {

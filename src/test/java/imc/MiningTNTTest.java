@@ -23,7 +23,7 @@ class MiningTNTTest extends ModTest {
 	List<Object> l = new ArrayList<>();
 
 	List<Object> drops() {
-		for (Entity e : world.field_72996_f) if (e instanceof EntityItem) { ItemStack s = ((EntityItem) e).func_92059_d(); Collections.addAll(l, s.func_77973_b(), s.field_77994_a); }
+		for (Entity e : world.field_72996_f) if (e instanceof EntityItem) { ItemStack s = ((EntityItem) e).func_92059_d(); Collections.addAll(l, s.func_77973_b().getRegistryName().toString(), s.field_77994_a); }
 		return l;
 	}
 
@@ -44,7 +44,7 @@ class MiningTNTTest extends ModTest {
 		Collections.addAll(l, c.particles.get(n), v.field_72450_a, v.field_72448_b, v.field_72449_c);
 		for (int i : dy) l.add(world.func_180495_p(at(i)).func_177230_c());
 		l.add(player.func_110143_aJ());
-		assertEquals(asList(field_150348_b, EnumParticleTypes.EXPLOSION_HUGE, .5, 0., .5, field_150350_a, field_150357_h, field_150350_a, field_150348_b, 20f, Item.func_150898_a(field_150348_b), 1), drops());
+		assertEquals(asList(field_150348_b, EnumParticleTypes.EXPLOSION_HUGE, .5, 0., .5, field_150350_a, field_150357_h, field_150350_a, field_150348_b, 20f, "minecraft:stone", 1), drops());
 	}
 
 	void use(EnumHand h, Entity e) { post(new EntityInteract(player, h, null, e)); }
@@ -62,6 +62,6 @@ class MiningTNTTest extends ModTest {
 		use(MAIN_HAND, m);
 		use(MAIN_HAND, v);
 		Collections.addAll(l, m.field_70128_L, v.field_70128_L, s.func_77952_i());
-		assertEquals(asList(true, true, 2, Item.func_150898_a(block_mining_tnt), 1, Item.func_150898_a(field_150335_W), 1), drops());
+		assertEquals(asList(true, true, 2, "imc:block_mining_tnt", 1, "minecraft:tnt", 1), drops());
 	}
 }

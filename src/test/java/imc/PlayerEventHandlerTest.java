@@ -123,7 +123,7 @@ class PlayerEventHandlerTest extends ModTest {
 			assertEquals(DENY, use(pos));
 			assertEquals(1, held().field_77994_a);
 			use(pos);
-			is(field_150388_bm, 3);
+			assertEquals(3, world.func_180495_p(pos).func_177229_b(BlockNetherWart.field_176486_a));
 			assertNull(held());
 		}
 	}

@@ -6,7 +6,6 @@ import static net.minecraft.init.Blocks.*;
 import static net.minecraft.init.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 import imc.client.*;
-import imc.common.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
