@@ -22,7 +22,7 @@ import net.minecraftforge.event.world.BlockEvent.*;
 import org.junit.jupiter.api.Test;
 
 class BlockHandlerTest extends ModTest {
-	final BlockPos P = new BlockPos(0, 0, 0);
+	BlockPos P = new BlockPos(0, 0, 0);
 
 	String drops(Block b, int fortune, ItemStack... d) {
 		return str(post(new HarvestDropsEvent(world, P, b.func_176223_P(), fortune, 1, new ArrayList<>(Arrays.asList(d)), player, false)).getDrops());
@@ -135,11 +135,14 @@ class BlockHandlerTest extends ModTest {
 	void stuckArrowsDrop() {
 		NBTTagCompound t = new NBTTagCompound();
 		t.func_74774_a("inGround", (byte) 1);
+		t.func_74774_a("pickup", (byte) 1);
+		t.func_74768_a("xTile", 40000);
+		P = new BlockPos(40000, 0, 0);
 		EntityArrow[] a = {new EntityTippedArrow(world), new EntityTippedArrow(world)};
 		for (int i = 0; i < 2; i++) {
 			t.func_74768_a("yTile", i);
 			a[i].func_70037_a(t);
-			a[i].field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+			a[i].func_70107_b(40000, i, 0);
 			world.func_72838_d(a[i]);
 		}
 		brk(null);

@@ -13,7 +13,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.Test;
-import static net.minecraft.util.EnumHand.MAIN_HAND;
+import static net.minecraft.util.EnumHand.*;
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
 
 class HoundPigmanTest extends ModTest {
@@ -46,6 +46,8 @@ class HoundPigmanTest extends ModTest {
 		offhand(null); tick(); assertFalse(h.isBegging());
 	}
 
+	void click(EntityHellHound h) { h.func_184230_a(player, null, MAIN_HAND); h.func_184230_a(player, null, OFF_HAND); }
+
 	@Test void boneTames() {
 		EntityHellHound h = hound();
 		assertEquals("hell_hound.png", texture(h));
@@ -56,9 +58,10 @@ class HoundPigmanTest extends ModTest {
 		player.func_70107_b(15, 0, 0);
 		h.func_184230_a(new EntityPlayerMP(world), null, MAIN_HAND); tick();
 		assertEquals(0, h.field_70165_t);
-		h.func_184230_a(player, null, MAIN_HAND);
+		click(h);
 		for (int i = 0; i < 20; i++) tick();
 		assertTrue(h.func_70068_e(player) < 9);
+		click(h); tick(); assertTrue(h.func_70906_o());
 		creative(true); hound().func_184230_a(player, b, MAIN_HAND);
 		assertEquals(64 - n, b.field_77994_a);
 	}

@@ -27,9 +27,10 @@ class ModLoadTest extends ModTest {
 		String text = new String(Files.readAllBytes(cfg));
 		assertEquals(53, text.split("\ngeneral\\.").length);
 		assertTrue(text.contains("golden_pickaxe=false"));
-		Files.write(cfg, text.replace("drop_themselves=true", "drop_themselves=false").getBytes());
+		Files.write(cfg, text.replace("drop_themselves=true", "drop_themselves=false").replace("frequency=2", "frequency=lots").getBytes());
 		new IMC().preInit(new FMLPreInitializationEvent(cfg.toFile()));
 		proxy.init();
+		assertEquals(2, adamantium_ore_frequency);
 		assertEquals(0, post(new BlockEvent.HarvestDropsEvent(world, null, Blocks.field_150342_X.func_176223_P(), 0, 1, new ArrayList<>(), player, false)).getDrops().size());
 	}
 

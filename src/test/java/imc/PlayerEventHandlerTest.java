@@ -73,9 +73,11 @@ class PlayerEventHandlerTest extends ModTest {
 	@Test
 	void cauldronFillsBottlesAndWashesLeatherKeepingWater() {
 		set(0, 0, field_150383_bp, 3);
-		hold(new ItemStack(field_151069_bo));
+		hold(new ItemStack(field_151069_bo, 2));
+		use(pos);
 		assertEquals(DENY, use(pos));
 		assertEquals(field_151068_bn, held().func_77973_b());
+		for (ItemStack s : new ItemStack[] {held(), player.field_71071_by.field_70462_a[1]}) assertEquals("minecraft:water", s.func_77978_p().func_74779_i("Potion"));
 		ItemStack helmet = new ItemStack(new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD));
 		NBTTagCompound display = helmet.func_151001_c("").func_77978_p().func_74775_l("display");
 		display.func_74768_a("color", 255);

@@ -55,6 +55,14 @@ class PotPresentTest extends ModTest {
 	}
 
 	@Test
+	void potColourPastFifteenIsWhite() {
+		new TileEntityColoredFlowerPotRenderer().func_180535_a(use(field_150348_b, 0, new ItemStack(item_colored_flower_pot, 1, 20)), 0, 0, 0, 0, 0);
+		l.add(Minecraft.func_71410_x().field_71446_o.lastBound.func_110623_a());
+		world.func_175655_b(p, true);
+		assertEquals(asList("textures/blocks/colored_flower_pot_white.png", item_colored_flower_pot, 15, null), drops());
+	}
+
+	@Test
 	void presentKeepsItsData() {
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74782_a("hidden_present", new ItemStack(field_151045_i, 3).func_77955_b(new NBTTagCompound()));

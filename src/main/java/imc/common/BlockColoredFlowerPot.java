@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -35,7 +36,7 @@ public class BlockColoredFlowerPot extends BlockFlowerPot {
 		TileEntity te = world.func_175625_s(pos);
 		
 		if (te instanceof TileEntityColoredFlowerPot) {
-			((TileEntityColoredFlowerPot) te).setColor(stack.func_77952_i());
+			((TileEntityColoredFlowerPot) te).setColor(MathHelper.func_76125_a(stack.func_77952_i(), 0, 15));
 		}
 	}
 	

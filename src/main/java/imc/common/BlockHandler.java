@@ -202,7 +202,7 @@ public class BlockHandler {
 				// The arrow's state is written into its entity data first, so the tile and ground
 				// tags below read current values.
 				arrow.func_70014_b(arrow.getEntityData());
-				if (arrow.getEntityData().func_74771_c("inGround") != 0 && arrow.getEntityData().func_74765_d("xTile") == event.getPos().func_177958_n() && arrow.getEntityData().func_74765_d("yTile") == event.getPos().func_177956_o() && arrow.getEntityData().func_74765_d("zTile") == event.getPos().func_177952_p()) {
+				if (arrow.getEntityData().func_74771_c("inGround") != 0 && arrow.getEntityData().func_74762_e("xTile") == event.getPos().func_177958_n() && arrow.getEntityData().func_74762_e("yTile") == event.getPos().func_177956_o() && arrow.getEntityData().func_74762_e("zTile") == event.getPos().func_177952_p()) {
 					// The arrow item is spawned only when field_72995_K is false and the pickup
 					// conditions hold. The arrow entity itself is removed either way.
 					if (!event.getWorld().field_72995_K && arrow.field_70249_b <= 0 && arrow.field_70251_a == EntityArrow.PickupStatus.ALLOWED) {

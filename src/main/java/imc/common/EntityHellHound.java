@@ -97,9 +97,7 @@ public class EntityHellHound extends EntityTameable
 		{
 			if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 			{
-				boolean sit = !this.func_70906_o();
-				this.field_70911_d.func_75270_a(sit);
-				this.func_70904_g(sit);
+				this.field_70911_d.func_75270_a(!this.func_70906_o());
 			}
 		}
 		else if (stack != null && stack.func_77973_b() == IMC.item_black_bone)

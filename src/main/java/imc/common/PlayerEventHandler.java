@@ -17,10 +17,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -162,7 +164,7 @@ public class PlayerEventHandler{
             {
             	if (!entityPlayer.field_71075_bZ.field_75098_d)
                 {
-                    ItemStack itemstack1 = new ItemStack(Items.field_151068_bn);
+                    ItemStack itemstack1 = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b);
                     --itemstack.field_77994_a;
 
                     // When the last item is used, the slot takes the new stack directly. Otherwise

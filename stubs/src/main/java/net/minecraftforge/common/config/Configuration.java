@@ -29,7 +29,7 @@ public class Configuration {
 		String name = category + "." + key;
 		if (!values.containsKey(name)) values.put(name, defaultValue);
 		comments.put(name, comment);
-		return new Property(values.get(name));
+		return new Property(values.get(name), defaultValue);
 	}
 
 	public Property get(String category, String key, boolean defaultValue, String comment) { return get(category, key, String.valueOf(defaultValue), comment); }

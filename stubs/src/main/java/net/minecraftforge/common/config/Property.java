@@ -2,9 +2,9 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-	private final String value;
-	public Property(String value) { this.value = value; }
+	private final String value, defaultValue;
+	public Property(String value, String defaultValue) { this.value = value.trim(); this.defaultValue = defaultValue; }
 	public String getString() { return value; }
-	public boolean getBoolean() { return Boolean.parseBoolean(value.trim()); }
-	public int getInt() { return Integer.parseInt(value.trim()); }
+	public boolean getBoolean() { return value.equalsIgnoreCase("true") || !value.equalsIgnoreCase("false") && Boolean.parseBoolean(defaultValue); }
+	public int getInt() { try { return Integer.parseInt(value); } catch (NumberFormatException e) { return Integer.parseInt(defaultValue); } }
 }
