@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import imc.common.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
 import net.minecraft.entity.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.translation.*;
+import net.minecraftforge.client.model.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.event.*;
@@ -42,9 +46,18 @@ class ModLoadTest extends ModTest {
 			assertNotNull(getClass().getResource("/assets/imc/models/item/" + model + ".json"), model);
 			if (!(i instanceof ItemBlock)) named(i.func_77667_c(new ItemStack(i, 1, m)) + ".name");
 		}
+		assertEquals("imc:item_present#inventory", mc.func_175599_af().func_175037_a().getLocation(item_present, 0).toString());
 		GameRegistry.blocks.values().forEach(b -> named(b.func_149739_a() + ".name"));
 		EntityList.field_75625_b.keySet().forEach(e -> named("entity." + e + ".name"));
 		GameRegistry.enchantments.values().forEach(e -> named(e.func_77320_a()));
+	}
+
+	@Test void potBlockStatesHaveTheirVariantsAndModels() throws Exception {
+		String json = new Scanner(getClass().getResourceAsStream("/assets/imc/blockstates/block_colored_flower_pot.json")).useDelimiter("\\A").next();
+		for (ModelResourceLocation m : ((StateMap) ModelLoader.stateMappers.get(block_colored_flower_pot)).func_178130_a(block_colored_flower_pot).values())
+			assertTrue(json.contains("\"contents\":{") && json.contains("\"" + m.func_177518_c().replace("contents=", "") + "\":{"), m.toString());
+		Matcher model = Pattern.compile("imc:(\\w+)").matcher(json);
+		while (model.find()) assertNotNull(getClass().getResource("/assets/imc/models/block/" + model.group(1) + ".json"));
 	}
 
 	@Test void clientRenderersAndEggColours() {

@@ -37,7 +37,6 @@ public class BlockPresent extends BlockContainer {
 		super(Material.field_151580_n);
 		
 		this.func_149663_c(registryName);
-		IMC.itemTextures.add(new IMC.ItemTextureInfo(Item.func_150898_a(this), registryName, 0));
 		GameRegistry.register(this.setRegistryName(registryName));
 		
 		this.func_149672_a(SoundType.field_185854_g);

@@ -14,10 +14,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockFlowerPot extends BlockContainer {
+	public static final PropertyEnum<EnumFlowerType> field_176443_b = PropertyEnum.func_177709_a("contents", EnumFlowerType.class);
 	public static final PropertyInteger field_176444_a = PropertyInteger.func_177719_a("legacy_data", 0, 15);
 
 	public BlockFlowerPot() { super(Material.field_151594_q); }
-	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176444_a); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176443_b, field_176444_a); }
 	public TileEntity func_149915_a(World world, int meta) { return new TileEntityFlowerPot(); }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_151162_bE; }
 
@@ -36,5 +37,9 @@ public class BlockFlowerPot extends BlockContainer {
 		TileEntity te = world.func_175625_s(pos);
 		if (te instanceof TileEntityFlowerPot && ((TileEntityFlowerPot) te).func_145965_b() != null) drops.add(new ItemStack(((TileEntityFlowerPot) te).func_145965_b(), 1, ((TileEntityFlowerPot) te).func_145966_c()));
 		return drops;
+	}
+
+	public static enum EnumFlowerType {
+		EMPTY, ROSE, BLUE_ORCHID, ALLIUM, HOUSTONIA, RED_TULIP, ORANGE_TULIP, WHITE_TULIP, PINK_TULIP, OXEYE_DAISY, DANDELION, OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, DARK_OAK_SAPLING, MUSHROOM_RED, MUSHROOM_BROWN, DEAD_BUSH, FERN, CACTUS
 	}
 }

@@ -27,6 +27,7 @@ public class BlockStateContainer {
 
 		private StateImplementation(Map<IProperty<?>, Comparable<?>> values) { this.values = values; }
 		public Block func_177230_c() { return block; }
+		public Map<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
