@@ -7,8 +7,8 @@ import imc.common.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.minecraft.block.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.block.statemap.*;
 import net.minecraft.entity.*;
 import net.minecraft.init.*;
@@ -52,10 +52,13 @@ class ModLoadTest extends ModTest {
 		GameRegistry.enchantments.values().forEach(e -> named(e.func_77320_a()));
 	}
 
-	@Test void potBlockStatesHaveTheirVariantsAndModels() throws Exception {
+	@Test void potBlockStatesHaveTheirVariantsAndModels() {
 		String json = new Scanner(getClass().getResourceAsStream("/assets/imc/blockstates/block_colored_flower_pot.json")).useDelimiter("\\A").next();
-		for (ModelResourceLocation m : ((StateMap) ModelLoader.stateMappers.get(block_colored_flower_pot)).func_178130_a(block_colored_flower_pot).values())
-			assertTrue(json.contains("\"contents\":{") && json.contains("\"" + m.func_177518_c().replace("contents=", "") + "\":{"), m.toString());
+		StateMap mapper = (StateMap) ModelLoader.stateMappers.get(block_colored_flower_pot);
+		for (BlockFlowerPot.EnumFlowerType c : BlockFlowerPot.EnumFlowerType.values()) for (int d = 0; d < 16; d++) {
+			String m = mapper.func_178132_a(block_colored_flower_pot.func_176223_P().func_177226_a(BlockFlowerPot.field_176443_b, c).func_177226_a(BlockFlowerPot.field_176444_a, d)).toString();
+			assertTrue(json.contains("\"" + m.replace("imc:block_colored_flower_pot#contents=", "") + "\":{"), m);
+		}
 		Matcher model = Pattern.compile("imc:(\\w+)").matcher(json);
 		while (model.find()) assertNotNull(getClass().getResource("/assets/imc/models/block/" + model.group(1) + ".json"));
 	}

@@ -15,7 +15,6 @@ public abstract class EntityArrow extends net.minecraft.entity.Entity {
 		compound.func_74768_a("xTile", field_145791_d);
 		compound.func_74768_a("yTile", field_145792_e);
 		compound.func_74768_a("zTile", field_145789_f);
-		compound.func_74774_a("shake", (byte)field_70249_b);
 		compound.func_74774_a("pickup", (byte)field_70251_a.ordinal());
 		compound.func_74774_a("inGround", (byte)(field_70254_i ? 1 : 0));
 	}
@@ -24,7 +23,6 @@ public abstract class EntityArrow extends net.minecraft.entity.Entity {
 		field_145792_e = compound.func_74762_e("yTile");
 		field_145789_f = compound.func_74762_e("zTile");
 		field_70254_i = compound.func_74771_c("inGround") == 1;
-		field_70249_b = compound.func_74771_c("shake") & 255;
 		field_70251_a = PickupStatus.values()[compound.func_74771_c("pickup")];
 	}
 
