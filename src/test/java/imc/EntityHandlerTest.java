@@ -43,7 +43,9 @@ class EntityHandlerTest extends ModTest {
 	@Test
 	void pigsFollowApplesMelonsAndBreadTemptedOnce() {
 		animals_genetic_evolution = false;
-		EntityPig pig = spawn(spawn(new EntityPig(world)));
+		EntityPig pig = new EntityPig(world);
+		pig.func_70020_e(spawn(new EntityPig(world)).func_189511_e(new NBTTagCompound()));
+		spawn(pig);
 		assertEquals(3, pig.field_70714_bg.field_75782_a.stream().filter(t -> t.field_75733_a instanceof EntityAITempt).count());
 		for (Item food : new Item[] {field_151034_e, field_151127_ba, field_151025_P}) {
 			hold(new ItemStack(food));

@@ -55,6 +55,9 @@ class ItemsTest extends ModTest {
 		assertFalse(bucket.func_111207_a(new ItemStack(bucket), player, new EntityWildCow(world), null));
 		assertTrue(bucket.func_111207_a(new ItemStack(bucket), player, new EntityCow(world), null));
 		assertEquals(milk, player.func_184614_ca().func_77973_b());
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(bucket));
+		bucket.func_111207_a(player.func_184592_cb(), player, new EntityCow(world), EnumHand.OFF_HAND);
+		assertEquals(milk, player.func_184592_cb().func_77973_b());
 		player.field_71075_bZ.field_75098_d = true; assertSame(full, use(full));
 	}
 

@@ -52,6 +52,10 @@ class PotPresentTest extends ModTest {
 		use(field_150383_bp, 1, h());
 		Collections.addAll(l, h().func_77973_b(), h().field_77994_a);
 		assertEquals(asList(ModelColoredFlowerPot.potTextures[5], pot, field_151162_bE, 1, pot, 5, null, flower, 0, null), drops());
+		hold(null);
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(pot));
+		pot.func_180614_a(player.func_184592_cb(), player, world, o, EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0);
+		assertEquals(asList(null, field_151162_bE), asList(h(), player.func_184592_cb().func_77973_b()));
 	}
 
 	@Test

@@ -312,16 +312,16 @@ public class EntityHandler {
 		}
 		
 		if (entity instanceof EntityMob || entity instanceof EntityPig) {
+			if (IMC.pigs_have_more_breeding_items && entity instanceof EntityPig) {
+		    	((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151034_e, false));
+				((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151127_ba, false));
+				((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151025_P, false));
+		    }
+			
 			// The flag lives in entity data, so potion effects and charging are rolled only once
 			// per entity.
 			if (!entity.getEntityData().func_74764_b("IMC_init_done")) {
 				entity.getEntityData().func_74757_a("IMC_init_done", true);
-				
-				if (IMC.pigs_have_more_breeding_items && entity instanceof EntityPig) {
-			    	((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151034_e, false));
-					((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151127_ba, false));
-					((EntityPig)entity).field_70714_bg.func_75776_a(4, new EntityAITempt(((EntityPig)entity), 1.2D, Items.field_151025_P, false));
-			    }
 				
 				// A roll below the chance gives chance-percent odds. 72000 ticks is one hour at 20
 				// ticks per second.

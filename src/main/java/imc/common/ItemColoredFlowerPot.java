@@ -64,10 +64,10 @@ public class ItemColoredFlowerPot extends ItemBlockSpecial{
 		// Washing colored pots in a filled cauldron turns them into plain flower pots
 		if (iblockstate.func_177230_c() == Blocks.field_150383_bp && iblockstate.func_177229_b(BlockCauldron.field_176591_a) > 0)
 		{
-			// The new stack keeps the held count and overwrites the inventory slot directly. The
+			// The new stack keeps the held count and replaces the stack in the hand used. The
 			// cauldron level is not changed here.
 			stack = new ItemStack(Items.field_151162_bE, stack.field_77994_a);
-			playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, stack);
+			playerIn.func_184611_a(hand, stack);
 			return EnumActionResult.SUCCESS;
 		}
 		return super.func_180614_a(stack, playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);

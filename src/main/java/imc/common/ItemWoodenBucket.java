@@ -133,8 +133,8 @@ public class ItemWoodenBucket extends ItemBucket
 		{
 			if(stack.field_77994_a <= 1) // only 1 stack size
 			{
-				// A single bucket is replaced in the slot at field_70461_c.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(IMC.item_wooden_bucket_milk));
+				// A single bucket is replaced in the hand used.
+				player.func_184611_a(hand, new ItemStack(IMC.item_wooden_bucket_milk));
 			}
 			else // many
 			{
@@ -149,7 +149,7 @@ public class ItemWoodenBucket extends ItemBucket
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
 	{
-		// Capacity is 1 in Forge fluid units, which are millibuckets.
-		return new FluidHandlerItemStack(stack, 1);
+		// Capacity is one bucket: 1000 in Forge fluid units, which are millibuckets.
+		return new FluidHandlerItemStack(stack, 1000);
 	}
 }

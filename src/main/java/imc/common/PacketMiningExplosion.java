@@ -45,10 +45,12 @@ public class PacketMiningExplosion implements IMessage {
 	public static class Handler implements IMessageHandler<PacketMiningExplosion, IMessage>{
 
 		@Override
-		public IMessage onMessage(PacketMiningExplosion message, MessageContext ctx) {
-			// Always on the client-side only.
-			Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,
-				message.expX, message.expY, message.expZ, 1.0D, 0.0D, 0.0D, new int[0]);
+		public IMessage onMessage(final PacketMiningExplosion message, MessageContext ctx) {
+			// Always on the client-side only, and run on the client's main thread.
+			Minecraft.func_71410_x().func_152344_a(new Runnable() { public void run() {
+				Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,
+					message.expX, message.expY, message.expZ, 1.0D, 0.0D, 0.0D, new int[0]);
+			}});
 			return null;
 		}
 		

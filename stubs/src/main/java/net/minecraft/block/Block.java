@@ -55,12 +55,11 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) { return false; }
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {}
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-	public int func_180651_a(IBlockState state) { return 0; }
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		Item item = func_180660_a(state, RANDOM, fortune);
-		if (item != null) drops.add(new ItemStack(item, 1, func_180651_a(state)));
+		if (item != null) drops.add(new ItemStack(item));
 		return drops;
 	}
 
@@ -78,6 +77,6 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 		Item item = Item.func_150898_a(this);
-		return item == null ? null : new ItemStack(item, 1, func_180651_a(state));
+		return item == null ? null : new ItemStack(item);
 	}
 }

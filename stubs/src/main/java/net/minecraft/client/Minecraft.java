@@ -17,6 +17,7 @@ public class Minecraft {
 	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 
 	public static Minecraft func_71410_x() { return instance; }
+	public void func_152344_a(Runnable task) { task.run(); }
 	public RenderItem func_175599_af() { return renderItem; }
 	public BlockRendererDispatcher func_175602_ab() { return blockRenderDispatcher; }
 	public ItemColors getItemColors() { return itemColors; }

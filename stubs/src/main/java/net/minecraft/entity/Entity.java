@@ -34,8 +34,7 @@ public abstract class Entity {
 	public AxisAlignedBB func_174813_aQ() { return box; }
 	public float func_70013_c(float partialTicks) { return 1.0F; }
 	public BlockPos func_180425_c() { return new BlockPos(this); }
-	public double func_70092_e(double x, double y, double z) { x -= field_70165_t; y -= field_70163_u; z -= field_70161_v; return x * x + y * y + z * z; }
-	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
+	public double func_70068_e(Entity e) { double x = e.field_70165_t - field_70165_t, y = e.field_70163_u - field_70163_u, z = e.field_70161_v - field_70161_v; return x * x + y * y + z * z; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }

@@ -48,6 +48,7 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
 	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }
+	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.OFF_HAND ? EntityEquipmentSlot.OFFHAND : EntityEquipmentSlot.MAINHAND, stack); }
 	public void func_184609_a(EnumHand hand) {}
 	public void func_184598_c(EnumHand hand) { activeHand = hand; }
 	public EnumHand func_184600_cs() { return activeHand; }

@@ -12,12 +12,9 @@ public class ItemFood extends Item {
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) { field_77853_b = amount; field_77854_c = saturation; func_77637_a(CreativeTabs.field_78039_h); }
 
-	public int func_150905_g(ItemStack stack) { return field_77853_b; }
-	public float func_150906_h(ItemStack stack) { return field_77854_c; }
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		--stack.field_77994_a;
-		if (entity instanceof EntityPlayer) ((EntityPlayer)entity).func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
+		if (entity instanceof EntityPlayer) ((EntityPlayer)entity).func_71024_bL().func_75122_a(field_77853_b, field_77854_c);
 		return stack;
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.entity.ai;
 
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(net.minecraft.entity.EntityLiving entity) { func_75248_a(3); }
-	// only turns the head, which the stand-in does not draw
 	public boolean func_75250_a() { return false; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.entity.ai;
 
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(net.minecraft.entity.EntityLiving entity) { func_75248_a(4); }
-	// swimming is physics, which the stand-in does not rebuild
 	public boolean func_75250_a() { return false; }
 }

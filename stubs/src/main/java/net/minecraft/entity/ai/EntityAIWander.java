@@ -3,6 +3,5 @@ package net.minecraft.entity.ai;
 
 public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed) { func_75248_a(1); }
-	// wandering is path finding, which the stand-in does not rebuild
 	public boolean func_75250_a() { return false; }
 }

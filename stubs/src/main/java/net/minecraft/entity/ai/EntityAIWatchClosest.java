@@ -3,6 +3,5 @@ package net.minecraft.entity.ai;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(net.minecraft.entity.EntityLiving entity, Class<? extends net.minecraft.entity.Entity> watchTargetClass, float maxDistance) { func_75248_a(2); }
-	// only turns the head, which the stand-in does not draw
 	public boolean func_75250_a() { return false; }
 }

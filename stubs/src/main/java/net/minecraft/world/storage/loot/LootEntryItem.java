@@ -6,6 +6,5 @@ import net.minecraft.world.storage.loot.conditions.*;
 import net.minecraft.world.storage.loot.functions.*;
 
 public class LootEntryItem extends LootEntry {
-	// the stand-in rolls no loot: the entry keeps its name and weight only
 	public LootEntryItem(Item item, int weight, int quality, LootFunction[] functions, LootCondition[] conditions, String entryName) { super(weight, quality, conditions, entryName); }
 }

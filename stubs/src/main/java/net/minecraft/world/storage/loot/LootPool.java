@@ -8,7 +8,6 @@ public class LootPool {
 	private final List<LootEntry> field_186453_a;
 	private final String name;
 
-	// the stand-in rolls no loot, so conditions and rolls are not kept
 	public LootPool(LootEntry[] entries, LootCondition[] conditions, RandomValueRange rolls, RandomValueRange bonusRolls, String name) { field_186453_a = new ArrayList<LootEntry>(Arrays.asList(entries)); this.name = name; }
 
 	public String getName() { return name; }

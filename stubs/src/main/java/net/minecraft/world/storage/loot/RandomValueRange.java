@@ -2,6 +2,5 @@
 package net.minecraft.world.storage.loot;
 
 public class RandomValueRange {
-	// the stand-in rolls no loot, so it keeps no range
 	public RandomValueRange(float min, float max) {}
 }

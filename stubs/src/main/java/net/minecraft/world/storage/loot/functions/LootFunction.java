@@ -4,6 +4,5 @@ package net.minecraft.world.storage.loot.functions;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 
 public abstract class LootFunction {
-	// the stand-in rolls no loot, so functions keep nothing
 	protected LootFunction(LootCondition[] conditions) {}
 }
