@@ -5,7 +5,6 @@ import imc.common.TileEntityColoredFlowerPot;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityColoredFlowerPotRenderer extends TileEntitySpecialRenderer
@@ -26,7 +25,7 @@ public class TileEntityColoredFlowerPotRenderer extends TileEntitySpecialRendere
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(ModelColoredFlowerPot.potTextures[((TileEntityColoredFlowerPot)te).getColor()]);
 			GlStateManager.func_179094_E();
 			// 0.0625 is 1/16. The entity argument is null because no entity is being drawn.
-			this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GlStateManager.func_179121_F();
 			// The two func_179121_F calls pair with the two func_179094_E calls above. Keep the
 			// counts equal.

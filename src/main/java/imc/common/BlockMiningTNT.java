@@ -4,7 +4,6 @@ import net.minecraft.block.BlockTNT;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -34,7 +33,7 @@ public class BlockMiningTNT extends BlockTNT {
 	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
 		if (!world.field_72995_K && state.func_177229_b(field_176246_a)) {
 			world.func_72838_d(new EntityMiningTNTPrimed(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, igniter));
-			world.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			world.func_184133_a(null, pos, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
 	}
 	

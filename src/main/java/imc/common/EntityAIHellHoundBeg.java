@@ -53,7 +53,7 @@ public class EntityAIHellHoundBeg extends EntityAIBase {
     
     @Override
     public void func_75246_d() {
-        this.theHound.func_70671_ap().func_75650_a(this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + this.thePlayer.func_70047_e(), this.thePlayer.field_70161_v, 10.0F, (float)this.theHound.func_70646_bf());
+        this.theHound.func_70671_ap().func_75650_a(this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + this.thePlayer.func_70047_e(), this.thePlayer.field_70161_v, 10.0F, this.theHound.func_70646_bf());
         --this.timeoutCounter;
     }
     

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -97,8 +96,8 @@ public class EntityHandler {
 					((IWildAnimal)entity).setAnimalEvolution(0); //no parents found
 				} else {
 					//calculate offspring's evolution index!
-					int evolution1 = ((IWildAnimal)parent1).getAnimalEvolution();
-					int evolution2 = ((IWildAnimal)parent2).getAnimalEvolution();
+					int evolution1 = parent1.getAnimalEvolution();
+					int evolution2 = parent2.getAnimalEvolution();
 					// Clamped to 1..100, so the divisions below never divide by zero.
 					int evBonus = MathHelper.func_76125_a(IMC.average_number_of_generations_from_wild_to_farm_animals, 1, 100);
 					if (evBonus == 1) {
@@ -128,7 +127,7 @@ public class EntityHandler {
 						// joins.
 						animal.getEntityData().func_74757_a("can_stay", true);
 						animal.func_70873_a(-24000);
-						animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), (IEntityLivingData)null);
+						animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), null);
 						if (entity instanceof EntityWildSheep) {
 							((EntitySheep)animal).func_175512_b(((EntityWildSheep)entity).func_175509_cj());
 						}
@@ -154,9 +153,9 @@ public class EntityHandler {
 									// Built from the zombie's own class so subclasses keep their
 									// type. This needs a public constructor taking World;
 									// otherwise the exception is printed and the swap stops.
-									EntityZombie newZombie = zombie.getClass().getConstructor(new Class[] {World.class}).newInstance(new Object[] {event.getWorld()});
+									EntityZombie newZombie = zombie.getClass().getConstructor(World.class).newInstance(event.getWorld());
 									newZombie.func_70012_b(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, zombie.field_70177_z, 0F);
-									newZombie.func_180482_a(event.getWorld().func_175649_E(zombie.func_180425_c()), (IEntityLivingData)null);
+									newZombie.func_180482_a(event.getWorld().func_175649_E(zombie.func_180425_c()), null);
 									TickHandler.addEntityToSpawn(event.getWorld(), newZombie);
 									newZombie.func_82227_f(zombie.func_70631_g_());
 									newZombie.func_96094_a(zombie.func_95999_t());
@@ -200,9 +199,9 @@ public class EntityHandler {
 								parent1 = entity1;
 							} else if (parent2 == null) {
 								parent2 = entity1;
-							} else if (((EntityAnimal)parent1).func_70068_e(entity) > ((EntityAnimal)parent2).func_70068_e(entity) && ((EntityAnimal)parent1).func_70068_e(entity) > entity1.func_70068_e(entity)) {
+							} else if (parent1.func_70068_e(entity) > parent2.func_70068_e(entity) && parent1.func_70068_e(entity) > entity1.func_70068_e(entity)) {
 								parent1 = entity1;
-							} else if (((EntityAnimal)parent1).func_70068_e(entity) <= ((EntityAnimal)parent2).func_70068_e(entity) && ((EntityAnimal)parent2).func_70068_e(entity) > entity1.func_70068_e(entity)) {
+							} else if (parent1.func_70068_e(entity) <= parent2.func_70068_e(entity) && parent2.func_70068_e(entity) > entity1.func_70068_e(entity)) {
 								parent2 = entity1;
 							}
 						}
@@ -224,9 +223,9 @@ public class EntityHandler {
 					animal.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 					((IWildAnimal)animal).setAnimalEvolution(0);
 					animal.func_70873_a(((EntityAnimal)entity).func_70874_b());
-					animal.func_96094_a(((EntityAnimal)entity).func_95999_t());
+					animal.func_96094_a(entity.func_95999_t());
 					animal.func_70606_j(((EntityAnimal)entity).func_110143_aJ());
-					animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), (IEntityLivingData)null);
+					animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), null);
 					if (animal instanceof EntityChicken) {
 						List list = event.getWorld().func_72839_b(entity, entity.func_174813_aQ().func_72314_b(1.0D, 1.0D, 1.0D));
 						event.getWorld().func_72900_e(entity);
@@ -241,9 +240,9 @@ public class EntityHandler {
 				        }
 						if (zombie != null) {
 							try {
-								EntityZombie newZombie = zombie.getClass().getConstructor(new Class[] {World.class}).newInstance(new Object[] {event.getWorld()});
+								EntityZombie newZombie = zombie.getClass().getConstructor(World.class).newInstance(event.getWorld());
 								newZombie.func_70012_b(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, zombie.field_70177_z, 0F);
-								newZombie.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), (IEntityLivingData)null);
+								newZombie.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), null);
 								TickHandler.addEntityToSpawn(event.getWorld(), newZombie);
 								newZombie.func_82227_f(zombie.func_70631_g_());
 								newZombie.func_96094_a(zombie.func_95999_t());
@@ -272,9 +271,9 @@ public class EntityHandler {
 			// The replacement takes over the wild animal's values.
 			animal.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 			animal.func_70873_a(((EntityAnimal)entity).func_70874_b());
-			animal.func_96094_a(((EntityAnimal)entity).func_95999_t());
+			animal.func_96094_a(entity.func_95999_t());
 			animal.func_70606_j(((EntityAnimal)entity).func_110143_aJ());
-			animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), (IEntityLivingData)null);
+			animal.func_180482_a(event.getWorld().func_175649_E(entity.func_180425_c()), null);
 			if (animal instanceof EntityChicken) {
 				List list = event.getWorld().func_72839_b(entity, entity.func_174813_aQ().func_72314_b(1.0D, 1.0D, 1.0D));
 				event.getWorld().func_72900_e(entity);
@@ -289,9 +288,9 @@ public class EntityHandler {
 		        }
 				if (zombie != null) {
 					try {
-						EntityZombie newZombie = zombie.getClass().getConstructor(new Class[] {World.class}).newInstance(new Object[] {event.getWorld()});
+						EntityZombie newZombie = zombie.getClass().getConstructor(World.class).newInstance(event.getWorld());
 						newZombie.func_70012_b(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v, zombie.field_70177_z, 0F);
-						newZombie.func_180482_a(event.getWorld().func_175649_E(zombie.func_180425_c()), (IEntityLivingData)null);
+						newZombie.func_180482_a(event.getWorld().func_175649_E(zombie.func_180425_c()), null);
 						TickHandler.addEntityToSpawn(event.getWorld(), newZombie);
 						newZombie.func_82227_f(zombie.func_70631_g_());
 						newZombie.func_96094_a(zombie.func_95999_t());
@@ -356,9 +355,9 @@ public class EntityHandler {
 			if (zombie.func_70631_g_()) {
 				// Exact classes only; subclasses keep their damage.
 				if (entity.getClass() == EntityZombie.class) {
-					((EntityZombie)entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5D);
+					zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5D);
 				} else if (entity.getClass() == EntityPigZombie.class) {
-					((EntityZombie)entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((IMC.increased_gold_damage && zombie.func_184614_ca() != null && zombie.func_184614_ca().func_77973_b() == Items.field_151010_B) ? 0.5D : 3.0D);
+					zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((IMC.increased_gold_damage && zombie.func_184614_ca() != null && zombie.func_184614_ca().func_77973_b() == Items.field_151010_B) ? 0.5D : 3.0D);
 				}
 			}
 		}

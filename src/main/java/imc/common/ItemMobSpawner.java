@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -88,7 +87,7 @@ public class ItemMobSpawner extends ItemBlockSpecial {
 		Block block = iblockstate.func_177230_c();
 		// A snow block with a layer value below 1 is itself the target, with facing UP. Otherwise,
 		// when func_176200_f is false, placement moves one block along the clicked face.
-		if (block == Blocks.field_150431_aC && (Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a) < 1)
+		if (block == Blocks.field_150431_aC && iblockstate.func_177229_b(BlockSnow.field_176315_a) < 1)
 		{
 			facing = EnumFacing.UP;
 		}
@@ -109,7 +108,7 @@ public class ItemMobSpawner extends ItemBlockSpecial {
 		{
 			// Places with flag 3, then re-reads the state, so the follow-up steps run only if a
 			// spawner actually ended up there.
-			if (worldIn.func_175716_a(Blocks.field_150474_ac, pos, false, facing, (Entity)null, stack))
+			if (worldIn.func_175716_a(Blocks.field_150474_ac, pos, false, facing, null, stack))
 			{
 				IBlockState iblockstate1 = Blocks.field_150474_ac.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, 0, playerIn);
 
@@ -130,7 +129,7 @@ public class ItemMobSpawner extends ItemBlockSpecial {
 						}
 					}
 
-					worldIn.func_184134_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), Blocks.field_150474_ac.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (Blocks.field_150474_ac.func_185467_w().func_185843_a() + 1.0F) / 2.0F, Blocks.field_150474_ac.func_185467_w().func_185847_b() * 0.8F, false);
+					worldIn.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, Blocks.field_150474_ac.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (Blocks.field_150474_ac.func_185467_w().func_185843_a() + 1.0F) / 2.0F, Blocks.field_150474_ac.func_185467_w().func_185847_b() * 0.8F, false);
 					// The count drops only when the block was set; a refused placement still
 					// returns SUCCESS without using the item.
 					--stack.field_77994_a;

@@ -5,9 +5,7 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -59,14 +57,14 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
 			// its first tick.
 			entity.field_70759_as = entity.field_70177_z;
 			entity.field_70761_aq = entity.field_70177_z;
-			((EntitySkeleton)entity).func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random spawn bonus", par0World.field_73012_v.nextGaussian() * 0.05D, 1));
+			entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random spawn bonus", par0World.field_73012_v.nextGaussian() * 0.05D, 1));
 			// Adds a melee attack task at priority 4 with a speed factor of 1.2.
 			entity.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(entity, 1.2D, false));
-			((EntitySkeleton)entity).func_82201_a(1); // wither
-			((EntitySkeleton)entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
-			((EntitySkeleton)entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+			entity.func_82201_a(1); // wither
+			entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
+			entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 			par0World.func_72838_d(entity);
-			((EntitySkeleton)entity).func_70642_aH();
+			entity.func_70642_aH();
 			return entity;
 		}
 		// Elder Guardian spawn egg
@@ -82,7 +80,7 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
 			entity.field_70761_aq = entity.field_70177_z;
 			// Must follow func_70012_b, because the difficulty is read at the block the mob now
 			// stands in.
-			entity.func_180482_a(par0World.func_175649_E(new BlockPos(entity)), (IEntityLivingData)null);
+			entity.func_180482_a(par0World.func_175649_E(new BlockPos(entity)), null);
 			par0World.func_72838_d(entity);
 			entity.func_70642_aH();
 			return entity;
@@ -120,7 +118,7 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
 			{
 				if(entity instanceof EntityLivingBase && stack.func_82837_s())
 				{
-					((EntityLiving)entity).func_96094_a(stack.func_82833_r());
+					entity.func_96094_a(stack.func_82833_r());
 				}
 				// One egg is taken only while field_75098_d is unset; the mob spawns either way.
 				if(!player.field_71075_bZ.field_75098_d)
@@ -171,7 +169,7 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
                             {
                                 if (entity instanceof EntityLivingBase && stack.func_82837_s())
                                 {
-                                    ((EntityLiving)entity).func_96094_a(stack.func_82833_r());
+                                    entity.func_96094_a(stack.func_82833_r());
                                 }
                                 ItemMonsterPlacer.func_185079_a(world, player, stack, entity);
                                 if (!player.field_71075_bZ.field_75098_d)

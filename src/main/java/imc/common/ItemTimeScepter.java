@@ -2,7 +2,6 @@ package imc.common;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,7 +43,7 @@ public class ItemTimeScepter extends ItemIMC
 				double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
 				double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
 				double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
-				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N, animal.field_70163_u + 0.5D + (double)(animal.func_70681_au().nextFloat() * animal.field_70131_O), animal.field_70161_v + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N, d0, d1, d2, new int[0]);
+				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, d0, d1, d2);
 			}
 			return true;
 		}
@@ -70,9 +69,9 @@ public class ItemTimeScepter extends ItemIMC
 			nbt.func_74757_a("can_stay", true);
 			// Transfer properties on evolution.
 			animal.func_70873_a(((EntityAnimal)entity).func_70874_b()); // age
-			animal.func_96094_a(((EntityAnimal)entity).func_95999_t()); // custom name
+			animal.func_96094_a(entity.func_95999_t()); // custom name
 			animal.func_70606_j(((EntityAnimal)entity).func_110143_aJ()); // health
-			animal.func_180482_a(entity.field_70170_p.func_175649_E(entity.func_180425_c()), (IEntityLivingData)null);
+			animal.func_180482_a(entity.field_70170_p.func_175649_E(entity.func_180425_c()), null);
 			// Set metadata if applicable.
 			if(entity instanceof EntityWildSheep)
 			{
@@ -88,7 +87,7 @@ public class ItemTimeScepter extends ItemIMC
 				double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
 				double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
 				double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
-				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N, animal.field_70163_u + 0.5D + (double)(animal.func_70681_au().nextFloat() * animal.field_70131_O), animal.field_70161_v + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N, d0, d1, d2, new int[0]);
+				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, d0, d1, d2);
 			}
 			return true;
 		}

@@ -74,7 +74,7 @@ public class ItemWoodenBucket extends ItemBucket
 				Material material = iblockstate.func_185904_a();
 				// Only water whose BlockLiquid.field_176367_b value is 0 is taken; other water is
 				// left.
-				if(material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+				if(material == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0)
 				{
 					worldIn.func_175698_g(blockpos);
 					return new ActionResult(EnumActionResult.SUCCESS, fillBucket(itemStackIn, playerIn, IMC.item_wooden_bucket_water));

@@ -67,7 +67,7 @@ public class LootTableEventHandler {
 			}
 		}else if(IMC.poisoned_arrows_in_jungle_temple_dispensers && event.getName().equals(LootTableList.field_189420_m)){
             // If the lookup returns null, no arrow entry is added at all.
-            ResourceLocation resourcelocation = (ResourceLocation)PotionType.field_185176_a.func_177774_c(PotionTypes.field_185218_A);
+            ResourceLocation resourcelocation = PotionType.field_185176_a.func_177774_c(PotionTypes.field_185218_A);
             if(resourcelocation != null){
             	NBTTagCompound nbttagcompound = new NBTTagCompound();
             	nbttagcompound.func_74778_a("Potion", resourcelocation.toString());

@@ -49,7 +49,7 @@ public class PacketMiningExplosion implements IMessage {
 			// Always on the client-side only, and run on the client's main thread.
 			Minecraft.func_71410_x().func_152344_a(new Runnable() { public void run() {
 				Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,
-					message.expX, message.expY, message.expZ, 1.0D, 0.0D, 0.0D, new int[0]);
+					message.expX, message.expY, message.expZ, 1.0D, 0.0D, 0.0D);
 			}});
 			return null;
 		}

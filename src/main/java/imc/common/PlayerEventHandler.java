@@ -158,7 +158,7 @@ public class PlayerEventHandler{
 			
 			// i is the cauldron's level property. In the infinite-water branches it is never
 			// lowered, which is what keeps the water endless.
-			int i = (Integer)event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockCauldron.field_176591_a);
+			int i = event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockCauldron.field_176591_a);
 
             if(IMC.cauldrons_have_infinite_water && itemstack.func_77973_b() == Items.field_151069_bo && i > 0)
             {
@@ -219,9 +219,9 @@ public class PlayerEventHandler{
 			}
 			
 			// Facing and open are read from the lower half, hinge from the upper half.
-			EnumFacing facing = (EnumFacing)doorLower.func_177229_b(BlockDoor.field_176520_a);
-			BlockDoor.EnumHingePosition hinge = (BlockDoor.EnumHingePosition) doorUpper.func_177229_b(BlockDoor.field_176521_M);
-			boolean open = ((Boolean)doorLower.func_177229_b(BlockDoor.field_176519_b)).booleanValue();
+			EnumFacing facing = doorLower.func_177229_b(BlockDoor.field_176520_a);
+			BlockDoor.EnumHingePosition hinge = doorUpper.func_177229_b(BlockDoor.field_176521_M);
+			boolean open = doorLower.func_177229_b(BlockDoor.field_176519_b);
 			
 			// Find the relative position of the other door.
 			Vec3i vec = null;
@@ -254,9 +254,9 @@ public class PlayerEventHandler{
 				return; // Something is wrong (doors are in the wrong orientation).
 			}
 			
-			EnumFacing facing2 = (EnumFacing)door2Lower.func_177229_b(BlockDoor.field_176520_a);
-			BlockDoor.EnumHingePosition hinge2 = (BlockDoor.EnumHingePosition) door2Upper.func_177229_b(BlockDoor.field_176521_M);
-			boolean open2 = ((Boolean)door2Lower.func_177229_b(BlockDoor.field_176519_b)).booleanValue();
+			EnumFacing facing2 = door2Lower.func_177229_b(BlockDoor.field_176520_a);
+			BlockDoor.EnumHingePosition hinge2 = door2Upper.func_177229_b(BlockDoor.field_176521_M);
+			boolean open2 = door2Lower.func_177229_b(BlockDoor.field_176519_b);
 			
 			// The pair must share facing and open state and have opposite hinges. Otherwise
 			// nothing is toggled and the click falls through to normal handling.
@@ -265,7 +265,7 @@ public class PlayerEventHandler{
 			}
 			
 			// One sound serves both doors, with pitch between 0.9 and 1.0.
-			event.getWorld().func_184133_a((EntityPlayer)null, event.getPos(),
+			event.getWorld().func_184133_a(null, event.getPos(),
 					open ? SoundEvents.field_187873_gM : SoundEvents.field_187875_gN, SoundCategory.BLOCKS,
 					1.0F, event.getWorld().field_73012_v.nextFloat() * 0.1F + 0.9F);
 			
@@ -282,7 +282,7 @@ public class PlayerEventHandler{
 			ItemStack itemstack = entityPlayer.field_71071_by.func_70448_g();
 
 			// meta is the wart's age. Only ages below 3 are boosted.
-			int meta = (Integer)event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockNetherWart.field_176486_a);
+			int meta = event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockNetherWart.field_176486_a);
 			
 			if(itemstack != null && (itemstack.func_77973_b() == Items.field_151016_H ||
 					itemstack.func_77973_b() == Items.field_151064_bs || itemstack.func_77973_b() == Items.field_151065_br)
