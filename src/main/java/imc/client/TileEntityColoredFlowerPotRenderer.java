@@ -14,7 +14,7 @@ public class TileEntityColoredFlowerPotRenderer extends TileEntitySpecialRendere
 	/**
 	 * Tile entities of any other type draw nothing.
 	 */
-	public void func_180535_a(TileEntity te, double x, double y, double z, float scale, int uselessValue)
+	public void func_180535_a(TileEntity te, double x, double y, double z, float partialTicks, int destroyStage)
 	{
 		if (te instanceof TileEntityColoredFlowerPot)
 		{

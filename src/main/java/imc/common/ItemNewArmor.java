@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemNewArmor extends ItemArmor{
 	/**
-	 * par3 and par4 pass straight to ItemArmor. With addToCT false the piece is registered but
-	 * left out of creative tabs.
+	 * renderIndex and equipmentSlot pass straight to ItemArmor. With addToCT false the piece is
+	 * registered but left out of creative tabs.
 	 */
-	public ItemNewArmor(ArmorMaterial armorMaterial, int par3, EntityEquipmentSlot par4, String name, boolean addToCT) {
-		super(armorMaterial, par3, par4);
+	public ItemNewArmor(ArmorMaterial armorMaterial, int renderIndex, EntityEquipmentSlot equipmentSlot, String name, boolean addToCT) {
+		super(armorMaterial, renderIndex, equipmentSlot);
 		if (!addToCT) {
 			func_77637_a(null);
 		}

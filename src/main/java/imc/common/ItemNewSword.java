@@ -20,11 +20,11 @@ public class ItemNewSword extends ItemSword
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Only the obsidian sword has this. On each hit, a 1-in-10 roll on the attacker's random
 		// source gives the target a 120-tick effect. Normal hit handling still runs afterwards.
-		if(this == IMC.item_obsidian_sword && par3EntityLivingBase.func_70681_au().nextInt(10) == 0) par2EntityLivingBase.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120));
-		return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
+		if(this == IMC.item_obsidian_sword && attacker.func_70681_au().nextInt(10) == 0) target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120));
+		return super.func_77644_a(stack, target, attacker);
 	}
 }

@@ -27,10 +27,10 @@ public class ItemPresent extends ItemBlockSpecial
 	 * The use lasts 12 ticks before func_77654_b hands out the contents.
 	 */
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack) { return 12; }
+	public int func_77626_a(ItemStack stack) { return 12; }
 	
 	@Override
-	public EnumAction func_77661_b(ItemStack par1ItemStack) { return EnumAction.BLOCK; }
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BLOCK; }
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)

@@ -36,52 +36,52 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
 	public static final boolean TYPE_ELDER_GUARDIAN = true;
 	private boolean type;
 	
-	public ItemSpecialMobSpawnEgg(String name, boolean t)
+	public ItemSpecialMobSpawnEgg(String name, boolean type)
 	{
 		super(name);
 		// The egg gets a creative tab only when IMC.all_mobs_spawn_eggs is set.
 		this.func_77637_a(IMC.all_mobs_spawn_eggs? CreativeTabs.field_78026_f : null);
-		type = t;
+		this.type = type;
 	}
 	
 	// Used to spawn this entity into the world.
-	public Entity spawnCreature(World par0World, double par2, double par4, double par6)
+	public Entity spawnCreature(World world, double x, double y, double z)
 	{
 		// Wither Skeleton spawn egg
 		if(!type)
 		{
-			EntitySkeleton entity = new EntitySkeleton(par0World);
+			EntitySkeleton entity = new EntitySkeleton(world);
 			// Gives a random yaw from a float in [0, 360), wrapped by MathHelper.
-			entity.func_70012_b(par2, par4, par6, MathHelper.func_76142_g(par0World.field_73012_v.nextFloat() * 360.0F), 0.0F);
+			entity.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 			// Head and body yaw are set equal to the body rotation, so the mob does not turn on
 			// its first tick.
 			entity.field_70759_as = entity.field_70177_z;
 			entity.field_70761_aq = entity.field_70177_z;
-			entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random spawn bonus", par0World.field_73012_v.nextGaussian() * 0.05D, 1));
+			entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random spawn bonus", world.field_73012_v.nextGaussian() * 0.05D, 1));
 			// Adds a melee attack task at priority 4 with a speed factor of 1.2.
 			entity.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(entity, 1.2D, false));
 			entity.func_82201_a(1); // wither
 			entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
 			entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
-			par0World.func_72838_d(entity);
+			world.func_72838_d(entity);
 			entity.func_70642_aH();
 			return entity;
 		}
 		// Elder Guardian spawn egg
 		else
 		{
-			EntityGuardian entity = new EntityGuardian(par0World);
+			EntityGuardian entity = new EntityGuardian(world);
 			// Elder is set before healing, so healing fills the health maximum that applies after
 			// the change.
 			entity.func_175467_a(true); // elder
 			entity.func_70691_i(entity.func_110138_aP()); // max health
-			entity.func_70012_b(par2, par4, par6, MathHelper.func_76142_g(par0World.field_73012_v.nextFloat() * 360.0F), 0.0F);
+			entity.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 			entity.field_70759_as = entity.field_70177_z;
 			entity.field_70761_aq = entity.field_70177_z;
 			// Must follow func_70012_b, because the difficulty is read at the block the mob now
 			// stands in.
-			entity.func_180482_a(par0World.func_175649_E(new BlockPos(entity)), null);
-			par0World.func_72838_d(entity);
+			entity.func_180482_a(world.func_175649_E(new BlockPos(entity)), null);
+			world.func_72838_d(entity);
 			entity.func_70642_aH();
 			return entity;
 		}
@@ -105,15 +105,15 @@ public class ItemSpecialMobSpawnEgg extends ItemIMC
 		{
 			IBlockState iblockstate = world.func_180495_p(pos);
 			pos = pos.func_177972_a(facing);
-			double d0 = 0.0D;
+			double yOffset = 0.0D;
 			// On top of a fence the spawn is lifted by half a block, for example y 64 becomes
 			// 64.5.
 			if(facing == EnumFacing.UP && iblockstate.func_177230_c() instanceof BlockFence)
 			{
-				d0 = 0.5D;
+				yOffset = 0.5D;
 			}
 			// X and Z are centred in the block, for example x 10 becomes 10.5.
-			Entity entity = this.spawnCreature(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + d0, pos.func_177952_p() + 0.5D);
+			Entity entity = this.spawnCreature(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + yOffset, pos.func_177952_p() + 0.5D);
 			if(entity != null)
 			{
 				if(entity instanceof EntityLivingBase && stack.func_82837_s())

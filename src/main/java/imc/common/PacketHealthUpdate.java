@@ -25,9 +25,9 @@ public class PacketHealthUpdate implements IMessage {
 	 */
 	public PacketHealthUpdate(){}
 	
-	public PacketHealthUpdate(float h, int l){
-		health = h;
-		enchantmentLevel = l;
+	public PacketHealthUpdate(float health, int enchantmentLevel){
+		this.health = health;
+		this.enchantmentLevel = enchantmentLevel;
 	}
 	@Override
 	public void fromBytes(ByteBuf buf) {
@@ -66,5 +66,5 @@ public class PacketHealthUpdate implements IMessage {
 			}});
 			return null;
 		}
-	};
+	}
 }
