@@ -26,7 +26,7 @@ public abstract class IMCReflection {
 	arrowYTile;
 	private static Method startConversion,
 	getEntityNameToSpawn;
-	private static DataParameter<Boolean> creeperPOWERED;
+	private static DataParameter<Boolean> creeperPowered;
 
 	/**
 	 * Load methods, fields and parameters we need with reflection 
@@ -53,12 +53,12 @@ public abstract class IMCReflection {
 				Field field = EntityCreeper.class.getDeclaredField("field_184714_b");
 				field.setAccessible(true);
 				// The field is static, so it is read with a null target.
-				creeperPOWERED = (DataParameter<Boolean>)field.get(null);
+				creeperPowered = (DataParameter<Boolean>)field.get(null);
 			}catch(Exception e){
 				try{
 					Field field = EntityCreeper.class.getDeclaredField("POWERED");
 					field.setAccessible(true);
-					creeperPOWERED = (DataParameter<Boolean>)field.get(null);
+					creeperPowered = (DataParameter<Boolean>)field.get(null);
 				}catch(Exception x){
 					e.printStackTrace();
 					IMC.creepers_can_spawn_charged = false;
@@ -217,7 +217,7 @@ public abstract class IMCReflection {
 	public static void setCharged(EntityCreeper creeper){
 		// This has no try block or fallback, so callers should check
 		// IMC.creepers_can_spawn_charged first.
-		creeper.func_184212_Q().func_187227_b(creeperPOWERED, true);
+		creeper.func_184212_Q().func_187227_b(creeperPowered, true);
 	}
 
 	/**

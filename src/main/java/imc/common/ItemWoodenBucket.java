@@ -29,7 +29,7 @@ public class ItemWoodenBucket extends ItemBucket
 	/**
 	 * Holds the contained block. Air marks the empty bucket.
 	 */
-	private Block isFull;
+	private Block containedBlock;
 	
 	public ItemWoodenBucket(String name, Block containedBlock)
 	{
@@ -38,15 +38,15 @@ public class ItemWoodenBucket extends ItemBucket
 		IMC.itemTextures.add(new IMC.ItemTextureInfo(this, name, 0));
 		GameRegistry.register(this.setRegistryName(name));
 		this.func_77637_a(IMC.wooden_bucket? CreativeTabs.field_78026_f : null);
-		this.isFull = containedBlock;
+		this.containedBlock = containedBlock;
 	}
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
 	{
 		// An empty bucket traces into liquids so it can pick up a source; a filled one does not.
-		boolean flag = this.isFull == Blocks.field_150350_a;
-		RayTraceResult rayTraceResult = this.func_77621_a(worldIn, playerIn, flag);
+		boolean empty = this.containedBlock == Blocks.field_150350_a;
+		RayTraceResult rayTraceResult = this.func_77621_a(worldIn, playerIn, empty);
 		if(rayTraceResult == null)
 		{
 			return new ActionResult(EnumActionResult.PASS, itemStackIn);
@@ -64,7 +64,7 @@ public class ItemWoodenBucket extends ItemBucket
 				// Without edit permission the result is SUCCESS with the stack unchanged.
 				return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 			}
-			if(flag) // empty bucket
+			if(empty) // empty bucket
 			{
 				if(!playerIn.func_175151_a(blockpos.func_177972_a(rayTraceResult.field_178784_b), rayTraceResult.field_178784_b, itemStackIn))
 				{
@@ -82,7 +82,7 @@ public class ItemWoodenBucket extends ItemBucket
 			}
 			else // filled bucket
 			{
-				if(this.isFull == Blocks.field_150350_a)
+				if(this.containedBlock == Blocks.field_150350_a)
 				{
 					return new ActionResult(EnumActionResult.SUCCESS, new ItemStack(IMC.item_wooden_bucket));
 				}
