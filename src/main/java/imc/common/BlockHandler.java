@@ -116,28 +116,28 @@ public class BlockHandler {
 		
 		if (event.getBlock() != null) {
 			if (IMC.bonemeal_works_on_sugar_cane && event.getBlock().func_177230_c() == Blocks.field_150436_aH) {
-				BlockPos pos2 = event.getPos();
+				BlockPos top = event.getPos();
 				// Walks up from the clicked block to the first block that is not part of the
 				// column. One block is added on top only if that block's material passes
 				// func_76222_j.
 				do {
-					pos2 = pos2.func_177984_a();
-				} while (event.getWorld().func_180495_p(pos2).func_177230_c() == Blocks.field_150436_aH);
+					top = top.func_177984_a();
+				} while (event.getWorld().func_180495_p(top).func_177230_c() == Blocks.field_150436_aH);
 				
-				if (event.getWorld().func_180495_p(pos2).func_185904_a().func_76222_j()) {
-					event.getWorld().func_175656_a(pos2, Blocks.field_150436_aH.func_176223_P());
+				if (event.getWorld().func_180495_p(top).func_185904_a().func_76222_j()) {
+					event.getWorld().func_175656_a(top, Blocks.field_150436_aH.func_176223_P());
 					// ALLOW tells Forge the bone meal was used. When nothing was placed, the
 					// result is left unchanged.
 					event.setResult(Event.Result.ALLOW);
 				}
 			} else if (IMC.bonemeal_works_on_cactus && event.getBlock().func_177230_c() == Blocks.field_150434_aF) {
-				BlockPos pos2 = event.getPos();
+				BlockPos top = event.getPos();
 				do {
-					pos2 = pos2.func_177984_a();
-				} while (event.getWorld().func_180495_p(pos2).func_177230_c() == Blocks.field_150434_aF);
+					top = top.func_177984_a();
+				} while (event.getWorld().func_180495_p(top).func_177230_c() == Blocks.field_150434_aF);
 				
-				if (event.getWorld().func_180495_p(pos2).func_185904_a().func_76222_j()) {
-					event.getWorld().func_175656_a(pos2, Blocks.field_150434_aF.func_176223_P());
+				if (event.getWorld().func_180495_p(top).func_185904_a().func_76222_j()) {
+					event.getWorld().func_175656_a(top, Blocks.field_150434_aF.func_176223_P());
 					event.setResult(Event.Result.ALLOW);
 				}
 			} else if (IMC.bonemeal_clones_lilypads && event.getBlock().func_177230_c() == Blocks.field_150392_bi) {

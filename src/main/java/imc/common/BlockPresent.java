@@ -70,9 +70,7 @@ public class BlockPresent extends BlockContainer {
 	
 	@Override
 	public TileEntity func_149915_a(World worldIn, int metadata) {
-		TileEntityPresent te = new TileEntityPresent();
-		
-		return te;
+		return new TileEntityPresent();
 	}
 	
 	@Override

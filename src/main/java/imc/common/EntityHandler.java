@@ -116,10 +116,10 @@ public class EntityHandler {
 					evBonus += event.getWorld().field_73012_v.nextInt(2 * randomRange + 1) - randomRange;
 					// Capped at 100. A bonus of 150 has a spread of ±38, so the result is at least
 					// 112 before capping and always evolves.
-					int evolution3 = Math.min(100, (evolution1 + evolution2) / 2 + evBonus);
-					entity.getEntityData().func_74768_a("animal_evolution", evolution3);
-					((IWildAnimal)entity).setAnimalEvolution(evolution3);
-					if (evolution3 == 100) {
+					int childEvolution = Math.min(100, (evolution1 + evolution2) / 2 + evBonus);
+					entity.getEntityData().func_74768_a("animal_evolution", childEvolution);
+					((IWildAnimal)entity).setAnimalEvolution(childEvolution);
+					if (childEvolution == 100) {
 						//evolve!
 						EntityAnimal animal = ((IWildAnimal)entity).getEvolution();
 						animal.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
@@ -327,8 +327,8 @@ public class EntityHandler {
 				if (entity instanceof EntityMob && IMC.potion_effects_on_mobs && event.getWorld().field_73012_v.nextInt(100) < IMC.potion_effect_on_mob_chance) {
 					EntityMob mob = (EntityMob)entity;
 					// Four outcomes, each with a 1 in 4 chance.
-					int effet = event.getWorld().field_73012_v.nextInt(4);
-					switch (effet) {
+					int effect = event.getWorld().field_73012_v.nextInt(4);
+					switch (effect) {
 						case 0:
 							mob.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 72000));
 							break;

@@ -68,16 +68,16 @@ public class ItemMobSpawner extends ItemBlockSpecial {
 	@Override
 	public String func_77653_i(ItemStack stack)
     {
-		String s = ("" + I18n.func_74838_a(this.func_77658_a() + ".name")).trim();
+		String name = ("" + I18n.func_74838_a(this.func_77658_a() + ".name")).trim();
 		// Untagged stacks are named as Pig, for example "name (Pig)".
-		String s1 = "Pig";
+		String entityId = "Pig";
 
 		if (stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("EntityId")){
-			s1 = stack.func_77978_p().func_74779_i("EntityId");
+			entityId = stack.func_77978_p().func_74779_i("EntityId");
 		}
-		s += " (" + I18n.func_74838_a("entity." + s1 + ".name") + ")";
+		name += " (" + I18n.func_74838_a("entity." + entityId + ".name") + ")";
 
-		return s;
+		return name;
     }
 	
 	@Override

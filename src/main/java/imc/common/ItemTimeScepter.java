@@ -40,10 +40,10 @@ public class ItemTimeScepter extends ItemIMC
 			// height above y + 0.5. For example, width 0.9 spans x from -0.9 to +0.9.
 			for(int i = 0; i < 7; ++i)
 			{
-				double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
-				double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
-				double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
-				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, d0, d1, d2);
+				double xSpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				double ySpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				double zSpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, xSpeed, ySpeed, zSpeed);
 			}
 			return true;
 		}
@@ -84,10 +84,10 @@ public class ItemTimeScepter extends ItemIMC
 			// Particles!
 			for(int i = 0; i < 7; ++i)
 			{
-				double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
-				double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
-				double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
-				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, d0, d1, d2);
+				double xSpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				double ySpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				double zSpeed = animal.func_70681_au().nextGaussian() * 0.02D;
+				animal.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O, animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N, xSpeed, ySpeed, zSpeed);
 			}
 			return true;
 		}

@@ -125,8 +125,8 @@ public class PlayerEventHandler{
 		if(IMC.dangerous_fire && !event.getWorld().field_72995_K && event.getHand() == EnumHand.MAIN_HAND
 				&& !event.getEntityPlayer().field_71075_bZ.field_75098_d){
 			// The block on the clicked face's side. Only fire there triggers the rest.
-			BlockPos pos2 = event.getPos().func_177972_a(event.getFace());
-			if(event.getWorld().func_180495_p(pos2).func_177230_c() == Blocks.field_150480_ab){
+			BlockPos firePos = event.getPos().func_177972_a(event.getFace());
+			if(event.getWorld().func_180495_p(firePos).func_177230_c() == Blocks.field_150480_ab){
 				// Denying block use keeps the clicked block from reacting while fire sits in front
 				// of it.
 				event.setUseBlock(Event.Result.DENY);
@@ -156,11 +156,11 @@ public class PlayerEventHandler{
 				return;
 			}
 			
-			// i is the cauldron's level property. In the infinite-water branches it is never
+			// The cauldron's level. In the infinite-water branches it is never
 			// lowered, which is what keeps the water endless.
-			int i = event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockCauldron.field_176591_a);
+			int level = event.getWorld().func_180495_p(event.getPos()).func_177229_b(BlockCauldron.field_176591_a);
 
-            if(IMC.cauldrons_have_infinite_water && itemstack.func_77973_b() == Items.field_151069_bo && i > 0)
+            if(IMC.cauldrons_have_infinite_water && itemstack.func_77973_b() == Items.field_151069_bo && level > 0)
             {
             	if (!entityPlayer.field_71075_bZ.field_75098_d)
                 {
@@ -191,13 +191,13 @@ public class PlayerEventHandler{
             	// stops the normal cauldron handling from lowering it.
             	event.getWorld().func_175685_c(event.getPos(), Blocks.field_150383_bp);
             	event.setUseBlock(Event.Result.DENY);
-            }else if(IMC.cauldrons_have_infinite_water && i > 0 && itemstack.func_77973_b() instanceof ItemArmor &&
+            }else if(IMC.cauldrons_have_infinite_water && level > 0 && itemstack.func_77973_b() instanceof ItemArmor &&
             		((ItemArmor)itemstack.func_77973_b()).func_82812_d() == ItemArmor.ArmorMaterial.LEATHER){
             	ItemArmor itemarmor = (ItemArmor)itemstack.func_77973_b();
                 itemarmor.func_82815_c(itemstack);
                 event.getWorld().func_175685_c(event.getPos(), Blocks.field_150383_bp);
             	event.setUseBlock(Event.Result.DENY);
-            }else if(i < 3 && itemstack.func_77973_b() == IMC.item_wooden_bucket_water){
+            }else if(level < 3 && itemstack.func_77973_b() == IMC.item_wooden_bucket_water){
             	if(!entityPlayer.field_71075_bZ.field_75098_d){
             		entityPlayer.field_71071_by.func_70299_a(entityPlayer.field_71071_by.field_70461_c, new ItemStack(IMC.item_wooden_bucket));
             	}
