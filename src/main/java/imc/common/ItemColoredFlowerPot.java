@@ -66,8 +66,7 @@ public class ItemColoredFlowerPot extends ItemBlockSpecial{
 		{
 			// The new stack keeps the held count and replaces the stack in the hand used. The
 			// cauldron level is not changed here.
-			stack = new ItemStack(Items.field_151162_bE, stack.field_77994_a);
-			playerIn.func_184611_a(hand, stack);
+			playerIn.func_184611_a(hand, new ItemStack(Items.field_151162_bE, stack.field_77994_a));
 			return EnumActionResult.SUCCESS;
 		}
 		return super.func_180614_a(stack, playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);

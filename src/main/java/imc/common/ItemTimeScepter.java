@@ -6,7 +6,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,8 +64,7 @@ public class ItemTimeScepter extends ItemIMC
 			// Copies position, yaw and pitch before the new animal is spawned.
 			animal.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 			// Set NBT.
-			NBTTagCompound nbt = animal.getEntityData();
-			nbt.func_74757_a("can_stay", true);
+			animal.getEntityData().func_74757_a("can_stay", true);
 			// Transfer properties on evolution.
 			animal.func_70873_a(((EntityAnimal)entity).func_70874_b()); // age
 			animal.func_96094_a(entity.func_95999_t()); // custom name
