@@ -117,7 +117,6 @@ public class EntityHandler {
 					// Capped at 100. A bonus of 150 has a spread of ±38, so the result is at least
 					// 112 before capping and always evolves.
 					int childEvolution = Math.min(100, (evolution1 + evolution2) / 2 + evBonus);
-					entity.getEntityData().func_74768_a("animal_evolution", childEvolution);
 					((IWildAnimal)entity).setAnimalEvolution(childEvolution);
 					if (childEvolution == 100) {
 						//evolve!
